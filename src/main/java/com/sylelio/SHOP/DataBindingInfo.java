@@ -1,0 +1,4 @@
+package com.sylelio.SHOP;
+
+public class DataBindingInfo {
+}

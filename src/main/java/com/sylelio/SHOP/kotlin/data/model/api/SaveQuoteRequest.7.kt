@@ -1,0 +1,73 @@
+package com.sylelio.SHOP.kotlin.data.model.api
+
+import com.google.gson.annotations.SerializedName
+
+class SaveQuoteRequest {
+
+class Quote {
+
+data class Quote_2(
+    @SerializedName("carrierId")
+    val carrierId: List<String>,
+    @SerializedName("disclaimer")
+    val disclaimer: Any,
+    @SerializedName("disclaimerText")
+    val disclaimerText: Any,
+    @SerializedName("notice")
+    val notice: Any,
+    @SerializedName("noticeHeaders")
+    val noticeHeaders: Any,
+    @SerializedName("noticeText")
+    val noticeText: Any,
+    @SerializedName("planDetailsDisplayId")
+    val planDetailsDisplayId: List<String>,
+    @SerializedName("planName")
+    val planName: List<String>,
+    @SerializedName("planSections")
+    val planSections: PlanSections,
+    @SerializedName("serviceProvider")
+    val serviceProvider: Any,
+    @SerializedName("staticFilesVersion")
+    val staticFilesVersion: Any
+) {
+    // Printed under the name "Quote" rather than the class name
+    override fun toString(): String =
+        "Quote(carrierId=$carrierId, disclaimer=$disclaimer, disclaimerText=$disclaimerText, " +
+            "notice=$notice, noticeHeaders=$noticeHeaders, noticeText=$noticeText, " +
+            "planDetailsDisplayId=$planDetailsDisplayId, planName=$planName, " +
+            "planSections=$planSections, serviceProvider=$serviceProvider, " +
+            "staticFilesVersion=$staticFilesVersion)"
+
+    class PlanSections(
+        @SerializedName("Additional Information")
+        val additionalInformation: AdditionalInformation,
+        @SerializedName("Cost Sharing Overview : Member Pays")
+        val costSharingOverviewMemberPays: CostSharingOverviewMemberPays,
+        @SerializedName("Coverage Examples")
+        val coverageExamples: CoverageExamples,
+        @SerializedName("Habilitative and Rehabilitative Services &#58;&nbsp;Member Pays")
+        val habilitativeAndRehabilitativeServices58nbspMemberPays: HabilitativeAndRehabilitativeServices58nbspMemberPays,
+        @SerializedName("Hospital Services &#58;&nbsp;Member Pays")
+        val hospitalServices58nbspMemberPays: HospitalServices58nbspMemberPays,
+        @SerializedName("Outpatient Services &#58;&nbsp;Member Pays")
+        val outpatientServices58nbspMemberPays: OutpatientServices58nbspMemberPays,
+        @SerializedName("Pediatric Care &#58;&nbsp;Member Pays")
+        val pediatricCare58nbspMemberPays: PediatricCare58nbspMemberPays,
+        @SerializedName("Pediatric Dental Care &#58;&nbsp;Member Pays")
+        val pediatricDentalCare58nbspMemberPays: PediatricDentalCare58nbspMemberPays,
+        @SerializedName("Physician Services : Member Pays")
+        val physicianServicesMemberPays: PhysicianServicesMemberPays,
+        @SerializedName("Plan Overview")
+        val planOverview: PlanOverview,
+        @SerializedName("Prescription Drugs - 1 Month Supply from a Participating Retail Pharmacy &#58;&nbsp;Member Pays")
+        val prescriptionDrugs1MonthSupplyFromAParticipatingRetailPharmacy58nbspMemberPays: PrescriptionDrugs1MonthSupplyFromAParticipatingRetailPharmacy58nbspMemberPays,
+        @SerializedName("Substance Abuse, Mental & Behavioral Health &#58;&nbsp;Member Pays")
+        val substanceAbuseMentalBehavioralHealth58nbspMemberPays: SubstanceAbuseMentalBehavioralHealth58nbspMemberPays,
+        @SerializedName("Urgent and Emergency Care &#58;&nbsp;Member Pays")
+        val urgentAndEmergencyCare58nbspMemberPays: UrgentAndEmergencyCare58nbspMemberPays
+    )
+}
+
+}
+
+}

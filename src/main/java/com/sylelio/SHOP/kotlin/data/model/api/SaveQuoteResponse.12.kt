@@ -1,0 +1,63 @@
+package com.sylelio.SHOP.kotlin.data.model.api
+
+import com.google.gson.annotations.SerializedName
+
+class SaveQuoteResponse {
+
+    class Request {
+
+        data class QuoteEngineDetailedModel(
+            @SerializedName("effectiveDate")
+            val effectiveDate: String,
+            @SerializedName("employees")
+            val employees: List<Employee>,
+            @SerializedName("employerContribution")
+            val employerContribution: Int,
+            @SerializedName("fullTimeContributionEmployee")
+            val fullTimeContributionEmployee: Int,
+            @SerializedName("fullTimeContributionEmployeeChild")
+            val fullTimeContributionEmployeeChild: Int,
+            @SerializedName("fullTimeContributionEmployeeSpouse")
+            val fullTimeContributionEmployeeSpouse: Int,
+            @SerializedName("partTimeContributionEmployee")
+            val partTimeContributionEmployee: Int,
+            @SerializedName("partTimeContributionEmployeeChild")
+            val partTimeContributionEmployeeChild: Int,
+            @SerializedName("partTimeContributionEmployeeSpouse")
+            val partTimeContributionEmployeeSpouse: Int,
+            @SerializedName("planName")
+            val planName: Any,
+            @SerializedName("totalEmployeeCostOfAllEmployee")
+            val totalEmployeeCostOfAllEmployee: Any,
+            @SerializedName("totalEmployerCostOfAllEmployee")
+            val totalEmployerCostOfAllEmployee: Any,
+            @SerializedName("totalPremOfAllEmployee")
+            val totalPremOfAllEmployee: Any
+        ) {
+            data class Employee(
+                @SerializedName("age")
+                val age: Int,
+                @SerializedName("dateOfBirth")
+                val dateOfBirth: String,
+                @SerializedName("dependents")
+                val dependents: List<Any>,
+                @SerializedName("designation")
+                val designation: String,
+                @SerializedName("employeeUnitCost")
+                val employeeUnitCost: Any,
+                @SerializedName("employerContribution")
+                val employerContribution: Any,
+                @SerializedName("employerUnitCost")
+                val employerUnitCost: Any,
+                @SerializedName("individualCost")
+                val individualCost: Any,
+                @SerializedName("individualPremium")
+                val individualPremium: Any,
+                @SerializedName("name")
+                val name: String,
+                @SerializedName("totalPremium")
+                val totalPremium: Any
+            )
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.sylelio.SHOP.kotlin.data.model.api
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Plan-section models for prescription drugs, substance abuse and mental
+ * health, and urgent and emergency care.
+ */
+class ViewQuoteResponse {
+
+    class Response {
+        class Quote {
+            class Quote_2 {
+                class PlanSections {
+                    data class PrescriptionDrugs1MonthSupplyFromAParticipatingRetailPharmacy58nbspMemberPays(
+                        @SerializedName("Prescription Drug (Formulary) Search")
+                        val prescriptionDrugFormularySearch: List<String>,
+                        @SerializedName("Prescription Drugs from a Retail Pharmacy")
+                        val prescriptionDrugsFromARetailPharmacy: List<String>
+                    )
+
+                    data class SubstanceAbuseMentalBehavioralHealth58nbspMemberPays(
+                        @SerializedName("Mental & Behavioral Health Inpatient Service")
+                        val mentalBehavioralHealthInpatientService: List<String>,
+                        @SerializedName("Mental & Behavioral Health Outpatient Service")
+                        val mentalBehavioralHealthOutpatientService: List<String>,
+                        @SerializedName("Substance Abuse Disorder Inpatient Services")
+                        val substanceAbuseDisorderInpatientServices: List<String>,
+                        @SerializedName("Substance Abuse Disorder Outpatient Services")
+                        val substanceAbuseDisorderOutpatientServices: List<String>
+                    )
+
+                    data class UrgentAndEmergencyCare58nbspMemberPays(
+                        @SerializedName("Emergency Room Services")
+                        val emergencyRoomServices: List<String>,
+                        @SerializedName("Emergency Transportation/ Ambulance")
+                        val emergencyTransportationAmbulance: List<String>,
+                        @SerializedName("Urgent Care Centers or Facilities")
+                        val urgentCareCentersOrFacilities: List<String>
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.sylelio.SHOP.kotlin.ui.createaccount.congratulation
+
+import android.content.Context
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.google.gson.Gson
+import com.sylelio.SHOP.R
+import com.sylelio.SHOP.kotlin.data.model.api.UserAccountRequest
+import com.sylelio.SHOP.kotlin.network.WebServiceConnector
+import com.sylelio.SHOP.kotlin.network.WebServiceConnectorDelegate
+import com.sylelio.SHOP.kotlin.ui.createaccount.verifyemail.OTPResponse
+import com.sylelio.SHOP.quotingengine.ConstURL
+
+class CongratsCellViewModel : ViewModel(), WebServiceConnectorDelegate {
+
+
+    val responseString = MutableLiveData<String>()
+    val userLiveResponse = MutableLiveData<OTPResponse.Response>()
+
+    var context: Context? = null
+    lateinit var userAccountRequestModel: UserAccountRequest
+
+    fun verifyCellNumber(userCellNumber: String) {
+
+        val webServiceConnector: WebServiceConnector = WebServiceConnector("${ConstURL.verifyEmailURL}phoneNumber=${userCellNumber}", this)
+        webServiceConnector.post("")
+
+    }
+
+
+    override fun onSuccess(jsonString: String) {
+
+        val jsonObject = Gson()
+        var otpObject = jsonObject.fromJson<OTPResponse>(jsonString, OTPResponse::class.java)
+
+        if (otpObject.equals(null)) {
+            otpObject = jsonObject.fromJson<OTPResponse>(jsonString, OTPResponse::class.java)
+            responseString.value = otpObject.userMessages[0].message
+        } else {
+            responseString.value = "SUCCESS"
+            if (otpObject.response != null) {
+                val userData: OTPResponse.Response = otpObject.response
+                println(">>userData>> $userData")
+                userLiveResponse.value = userData
+            } else {
+                responseString.value = otpObject.userMessages[0].message
+            }
+        }
+
+    }
+
+    override fun onError(errorString: String) {
+
+        responseString.value= context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.sylelio.SHOP.kotlin.ui.createaccount.verifycell
+
+class VerifyCellModel{
+    var verifyCellCode: String = ""
+}

@@ -1,0 +1,12 @@
+package com.sylelio.SHOP.kotlin.ui.registerbusiness.insurancebroker
+
+import android.app.AlertDialog
+import android.view.View
+
+internal class BrokerAdapterGetViewClosure1x2(
+    private val alertDialog: AlertDialog
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        alertDialog.dismiss()
+    }
+}

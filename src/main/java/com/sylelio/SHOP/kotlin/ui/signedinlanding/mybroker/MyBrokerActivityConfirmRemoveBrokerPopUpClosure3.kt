@@ -1,0 +1,11 @@
+package com.sylelio.SHOP.kotlin.ui.signedinlanding.mybroker
+
+import android.app.AlertDialog
+import android.view.View
+
+internal class MyBrokerActivityConfirmRemoveBrokerPopUpClosure3(private val alertDialog: AlertDialog) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        alertDialog.dismiss()
+    }
+}

@@ -1,0 +1,165 @@
+package com.sylelio.SHOP.quotingengine;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Utility.DataStatic;
+import com.sylelio.SHOP.callbacks.ButtonClickCallback;
+
+@SuppressLint("SetJavaScriptEnabled")
+public class ReadyToApplyActivity extends Activity {
+
+    ProgressDialog dialog;
+    private final String googleDocs = "https://docs.google.com/viewer?url=";
+    private WebView webView;
+    private TextView txtNegative;
+    private WebChromeClient.CustomViewCallback customViewCallback;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_taxcredit);
+
+        DataStatic.adjustCommonHeader(ReadyToApplyActivity.this, (TextView) findViewById(R.id.txtNegative), getResources().getDrawable(R.drawable.ic_back), "Back", (TextView) findViewById(R.id.txtPositive), null, "",
+                (TextView) findViewById(R.id.txtHeader), "Ready to Apply");
+
+        txtNegative = (TextView) findViewById(R.id.txtNegative);
+        txtNegative.setVisibility(View.VISIBLE);
+        txtNegative.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        dialog = new ProgressDialog(this);
+        dialog.setMessage("Please wait...");
+        dialog.show();
+        dialog.setCancelable(false);
+
+        loadChatboatURL(ConstURL.getReadyToApplyURL());
+
+    }
+
+
+    private void loadChatboatURL(String url) {
+        if (DataStatic.isNetworkAvailable(ReadyToApplyActivity.this)) {
+            webView = findViewById(R.id.webView);
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+
+            webView.getSettings().setAppCacheEnabled(true);
+            webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
+            webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+            webView.getSettings().setSaveFormData(true);
+            webView.getSettings().setDomStorageEnabled(true);
+
+            webView.setWebViewClient(new CustomWebViewClient());
+            webView.setWebChromeClient(new WebChromeClient() {
+                @Override
+                public void onCloseWindow(WebView window) {
+                    finish();
+                }
+            });
+            webView.loadUrl(url);
+        } else {
+            DataStatic.showAlert(ReadyToApplyActivity.this, null, "Plese check your internet connection", "OK", false, false);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    // Adds a script to the page so its warning button disconnects and closes the window
+    private void inject() {
+
+        String js = "$( document).ready(function() {\n" +
+                "    $(\".btn-warning\").click(function(){ disconnect(); window.close();});\n" +
+                "});";
+        byte[] bareBytes = js.getBytes();
+        String base64 = Base64.encodeToString(bareBytes, Base64.NO_WRAP);
+        webView.loadUrl(
+                "javascript:(function() {" +
+                        "var parent = document.getElementsByTagName('head').item(0);" +
+                        "var script = document.createElement('script');" +
+                        "script.type = 'text/javascript';" +
+                        "script.innerHTML = window.atob('" + base64 + "');" +
+                        "parent.appendChild(script)" +
+                        "})()");
+    }
+
+
+    private class CustomWebViewClient extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            return super.shouldOverrideUrlLoading(view, request);
+
+        }
+
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            super.onReceivedError(view, request, error);
+            try {
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                    dialog = null;
+                }
+            } catch (final Exception e) {
+
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
+            handler.cancel();
+            DataStatic.showAlertWithCallback(ReadyToApplyActivity.this, null, getString(R.string.notification_error_ssl_cert_invalid), getString(R.string.Continue), getString(R.string.Cancel), false, new ButtonClickCallback() {
+                @Override
+                public void onPositiveButtonClick() {
+                    finish();
+                }
+
+                @Override
+                public void onNegativeButtonClick() {
+
+
+                    finish();
+                }
+            }, false);
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            inject();
+            super.onPageFinished(view, url);
+            try {
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                    dialog = null;
+                }
+            } catch (final Exception e) {
+
+                e.printStackTrace();
+            }
+
+        }
+
+    }
+}
