@@ -61,6 +61,9 @@ data class MessageResponse(
         @SerializedName("type")
         val type: String
     ) {
+        @SerializedName("notes")
+        var notes: String? = null
+
         data class Details(
             @SerializedName("body")
             val body: String,

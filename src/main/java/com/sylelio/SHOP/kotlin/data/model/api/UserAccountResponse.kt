@@ -121,7 +121,11 @@ data class UserAccountResponse(
 
         // User type
         @SerializedName("userType")
-        val userType: String
+        val userType: String,
+
+        // Status of the user's account, "ACTIVE" when the account may be used
+        @SerializedName("userAccountStatusCode")
+        val userAccountStatusCode: String
     ) {
         /**
          * Represents a business associated with the user.
