@@ -121,7 +121,7 @@ object BrokerJsonUtils {
         } catch (e: InterruptedException) {
             e.printStackTrace()
         }
-        val url = createUrl(requestUrl!!)!!
+        val url = createUrl(com.sylelio.SHOP.kotlin.network.ShopServer.url(requestUrl!!))!!
         var jsonResponse: String? = null
         try {
             jsonResponse = makeHttpRequest(url)
