@@ -91,8 +91,12 @@ final class ProfileService {
         return StubServer.Reply.ok(user);
     }
 
-    /** Sends a code to ?emailId=... by email or to ?phoneNumber=... by SMS. */
+    /** Sends the signed-in user a code to ?emailId=... by email or to ?phoneNumber=... by SMS. */
     private static StubServer.Reply sendOtp(StubServer.Request request) {
+        String loginId = request.signedInUser();
+        if (loginId == null) {
+            return StubServer.Reply.messages(401, "NOT_SIGNED_IN", "Please sign in again.");
+        }
         String email = request.param("emailId");
         String phone = request.param("phoneNumber");
         String destination = email != null ? email : phone;
@@ -112,6 +116,7 @@ final class ProfileService {
         otp.contextId = UUID.randomUUID().toString();
         otp.destination = destination;
         otp.channel = channel;
+        otp.loginId = loginId;
         boolean sent = sends < MAX_SENDS;
         if (sent) {
             otp.code = Store.sendCode(destination, channel);
@@ -121,7 +126,7 @@ final class ProfileService {
         return StubServer.Reply.ok(otpStatus(otp, sent, false, sends));
     }
 
-    /** Checks ?otp=... against the code of ?contextId=...; the right code verifies the destination. */
+    /** Checks ?otp=... against the code of ?contextId=...; the right code marks the user's email or cell verified. */
     private static StubServer.Reply validateOtp(StubServer.Request request) {
         Store.Otp otp = Store.otps.get(String.valueOf(request.param("contextId")));
         if (otp == null || otp.validated) {
@@ -132,12 +137,11 @@ final class ProfileService {
             return StubServer.Reply.refused("OTP_INVALID", "The code you entered is not valid. Please try again.");
         }
         otp.validated = true;
-        for (Store.User user : Store.users.values()) {
-            if (otp.channel.equals("email") && otp.destination.equalsIgnoreCase(user.userEmail)) {
-                user.emailVerified = true;
-            } else if (otp.channel.equals("sms") && otp.destination.equals(user.userPhone)) {
-                user.cellVerified = true;
-            }
+        Store.User user = Store.users.get(otp.loginId);
+        if (otp.channel.equals("email")) {
+            user.emailVerified = true;
+        } else {
+            user.cellVerified = true;
         }
         return StubServer.Reply.ok(otpStatus(otp, false, true, otp.attempts));
     }

@@ -40,8 +40,9 @@ public final class Store {
         public transient String password;
     }
 
-    /** A one-time code sent to an email address or a phone. */
+    /** A one-time code sent to a user's email address or phone. */
     public static final class Otp {
+        public String loginId;
         public String contextId;
         public String destination;
         public String channel;
