@@ -26,37 +26,5 @@ data class SaveQuoteResponse(
         val totalCountMemberEmployer: Int,
         val totalCountMemberPlanAverageAge: Int,
     ) {
-        data class QuoteEngineBusinessInfo(
-            @SerializedName("businessId")
-            val businessId: String,
-            @SerializedName("businessName")
-            val businessName: String,
-            @SerializedName("county")
-            val county: String,
-            @SerializedName("eligibility")
-            val eligibility: Boolean,
-            @SerializedName("employeesWithOtherCoverage")
-            val employeesWithOtherCoverage: Any,
-            @SerializedName("expectedEmployeesToEnroll")
-            val expectedEmployeesToEnroll: Any,
-            @SerializedName("message")
-            val message: Any,
-            @SerializedName("mprRequirementMet")
-            val mprRequirementMet: Boolean,
-            @SerializedName("planChoice")
-            val planChoice: Any,
-            @SerializedName("planEmployeeChoiceMetal")
-            val planEmployeeChoiceMetal: Any,
-            @SerializedName("planEmployerChoiceCarrier")
-            val planEmployerChoiceCarrier: Any,
-            @SerializedName("totalEmployees")
-            val totalEmployees: Any,
-            @SerializedName("totalFulltimeEmployees")
-            val totalFulltimeEmployees: Any,
-            @SerializedName("totalParttimeHours")
-            val totalParttimeHours: Any,
-            @SerializedName("zipCode")
-            val zipCode: Int
-        )
     }
 }
