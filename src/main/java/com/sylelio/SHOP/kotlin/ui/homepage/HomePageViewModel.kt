@@ -69,7 +69,7 @@ class HomePageViewModel : ViewModel(), WebServiceConnectorDelegate {
 
     // Falls back to the home page data bundled in the assets
     override fun onError(errorString: String) {
-        val jsonString = context?.getJsonDataFromAsset("homePage.json")
+        val jsonString = context?.let { getJsonDataFromAsset(it, "homePage.json") }
         val homePageResponse = Gson().fromJson(jsonString, HomePageResponse::class.java)
         HomePagePrefManager.put(homePageResponse, "KEY_HOME_PAGE_RESPONSE")
         val data = homePageResponse.response.response

@@ -27,14 +27,14 @@ class HomePageWebActivity : AppCompatActivity() {
     var dialog: ProgressDialog? = null
     private var customViewCallback: WebChromeClient.CustomViewCallback? = null
     private var txtNegative: TextView? = null
-    private val googleDocs = "https://docs.google.com/viewer?embedded = true&url="
+    private val googleDocs = "https://docs.google.com/viewer?embedded=true&url="
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_taxcredit)
         DataStatic.adjustCommonHeader(
             this,
-            findViewById(R.id.btnLeft),
+            findViewById(R.id.txtNegative),
             resources.getDrawable(R.drawable.ic_back),
             "",
             findViewById(2131363180),
@@ -43,7 +43,7 @@ class HomePageWebActivity : AppCompatActivity() {
             findViewById(R.id.txtHeader),
             "Help Topics"
         )
-        txtNegative = findViewById(R.id.btnLeft)
+        txtNegative = findViewById(R.id.txtNegative)
         txtNegative?.visibility = View.VISIBLE
         txtNegative?.setOnClickListener { finish() }
         dialog = ProgressDialog(this)
@@ -67,7 +67,6 @@ class HomePageWebActivity : AppCompatActivity() {
             webView = findViewById(R.id.webView)
             webView?.settings?.javaScriptEnabled = true
             webView?.settings?.javaScriptCanOpenWindowsAutomatically = true
-            webView?.settings?.setAppCacheEnabled(true)
             webView?.settings?.setRenderPriority(WebSettings.RenderPriority.HIGH)
             webView?.settings?.cacheMode = WebSettings.LOAD_NO_CACHE
             webView?.settings?.saveFormData = true

@@ -11,7 +11,6 @@ package com.sylelio.SHOP.kotlin.ui.homepage.faq
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -31,6 +30,8 @@ import com.sylelio.SHOP.R
 import com.sylelio.SHOP.Utility.DataStatic
 import com.sylelio.SHOP.databinding.FragmentFaqBinding
 import com.sylelio.SHOP.kotlin.ui.homepage.HomePageViewModel
+import com.sylelio.SHOP.kotlin.ui.homepage.HomePageWebActivity
+import com.sylelio.SHOP.kotlin.utils.FAQ_WEB_URL
 
 class FAQFragment : Fragment() {
     /**
@@ -119,7 +120,7 @@ class FAQFragment : Fragment() {
                 }
 
                 fragmentFAQBinding.btnBrokers.setOnClickListener {
-                    viewModel.getListForEachButton(2, faqModel)
+                    viewModel.getListForEachButton(3, faqModel)
                     displayQuestionList()
                     fragmentFAQBinding.btnEmployers.background = resources.getDrawable(R.drawable.employer_nonselected)
                     fragmentFAQBinding.btnQuestion.background = resources.getDrawable(R.drawable.top_questions_disabled)
@@ -132,10 +133,10 @@ class FAQFragment : Fragment() {
         }
         // Removing first keeps repeated calls from stacking observers, each of which would redo
         // the setup above.
-        homePageModel.getFaqData().removeObservers(this)
+        homePageModel.faqData.removeObservers(this)
         // LiveData sends any current value at once and then each change, but only while the
         // fragment is at least started.
-        homePageModel.getFaqData().observe(this@FAQFragment, observerSendfeedback)
+        homePageModel.faqData.observe(this@FAQFragment, observerSendfeedback)
     }
 
     /**
@@ -151,12 +152,10 @@ class FAQFragment : Fragment() {
                 fragmentFAQBinding.questionsList.adapter = adapter
                 fragmentFAQBinding.questionsList.setOnItemClickListener { parent, view, position, id ->
                     val model = parent.getItemAtPosition(position) as Question
-                    // The browser is opened only when a network is available; otherwise a long
+                    // The help web page is opened only when a network is available; otherwise a long
                     // toast asks the user to check the connection.
                     if (DataStatic.isNetworkAvailable(context)) {
-                        val uriUrl: Uri = Uri.parse(model.getWebUrl())
-                        val launchBrowser = Intent(Intent.ACTION_VIEW, uriUrl)
-                        startActivity(launchBrowser)
+                        startActivity(Intent(context, HomePageWebActivity::class.java).putExtra(FAQ_WEB_URL, model.webUrl))
                     } else {
                         Toast.makeText(context,resources.getString(R.string.Please_check_your_internet_connection),Toast.LENGTH_LONG).show()
                     }
@@ -166,7 +165,7 @@ class FAQFragment : Fragment() {
         }
         // Each tab tap calls this again, so the old observer is removed before the new one is
         // added.
-        viewModel.getQuestionList().removeObservers(this)
-        viewModel.getQuestionList().observe(this@FAQFragment, observerSendfeedback)
+        viewModel.questionList.removeObservers(this)
+        viewModel.questionList.observe(this@FAQFragment, observerSendfeedback)
     }
 }
