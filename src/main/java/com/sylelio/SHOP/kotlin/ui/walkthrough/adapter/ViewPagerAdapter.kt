@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.sylelio.SHOP.R
 import com.sylelio.SHOP.kotlin.ui.walkthrough.WalkthroughFragment
 
-class ViewPagerAdapter(fm: FragmentManager?) : FragmentPagerAdapter(fm) {
+class ViewPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
     var fragA: WalkthroughFragment? = null
     var fragB: WalkthroughFragment? = null
@@ -18,7 +18,7 @@ class ViewPagerAdapter(fm: FragmentManager?) : FragmentPagerAdapter(fm) {
         fragC = WalkthroughFragment.newInstance(R.drawable.walkimg3)
     }
 
-    override fun getItem(position: Int): Fragment? {
+    override fun getItem(position: Int): Fragment {
         var frag: Fragment? = null
 
         if (position == 0) {
@@ -29,7 +29,7 @@ class ViewPagerAdapter(fm: FragmentManager?) : FragmentPagerAdapter(fm) {
             frag = fragC
         }
 
-        return frag
+        return frag!!
     }
     override fun getCount(): Int {
         return 3
