@@ -27,11 +27,19 @@ public final class HomeService {
 
     static void register(StubServer server) {
         carousel.add(card(1, "New here?", "Health coverage for small businesses",
-                "Find out how your business can offer health coverage to its employees.", "Get Started", "getStarted"));
+                "Find out how your business can offer health coverage to its employees.", "Get Started", "getStarted",
+                "https://www.example.com/small-business/get-started"));
         carousel.add(card(2, "Quick quote", "See plans and prices",
-                "Enter a few details about your business and see the plans in your area.", "See Available Plans", "quickQuote"));
-        faqs.add(faq(1, "Getting started", "Who can buy small business coverage?", "How many employees do I need?"));
-        faqs.add(faq(2, "Tax credits", "Can my business get a tax credit?"));
+                "Enter a few details about your business and see the plans in your area.", "See Available Plans", "quickQuote",
+                null));
+        carousel.add(card(3, "Tax credit", "Save with a tax credit",
+                "Small businesses that offer coverage may qualify for a tax credit.", "Learn More", "taxCredit",
+                "https://www.example.com/small-business/tax-credit"));
+        // One section for each tab of the home page's FAQ: top questions, employers, employees, brokers.
+        faqs.add(faq(1, "Top Questions", "Who can buy small business coverage?", "How many employees do I need?"));
+        faqs.add(faq(2, "Employers", "Can my business get a tax credit?", "How much must I contribute?"));
+        faqs.add(faq(3, "Employees", "Can I add my family to my plan?", "How do I choose a plan?"));
+        faqs.add(faq(4, "Brokers", "How can a broker help my business?", "How do I change my broker?"));
         server.route("GET", "/shop/reference/mobile/home", HomeService::home);
     }
 
@@ -58,7 +66,7 @@ public final class HomeService {
     }
 
     private static JsonObject card(int sort, String smallTitle, String title, String description, String button,
-                                   String function) {
+                                   String function, String webURL) {
         JsonObject card = new JsonObject();
         card.addProperty("buttonText", button);
         card.addProperty("deleteInd", "N");
@@ -68,6 +76,7 @@ public final class HomeService {
         card.addProperty("smallTitle", smallTitle);
         card.addProperty("sortNumber", sort);
         card.addProperty("title", title);
+        card.addProperty("webURL", webURL);
         return card;
     }
 
@@ -81,7 +90,7 @@ public final class HomeService {
             question.addProperty("deleteInd", "N");
             question.addProperty("question", questions[i]);
             question.addProperty("sortNumber", i + 1);
-            question.addProperty("webUrl", "");
+            question.addProperty("webUrl", "https://www.example.com/small-business/faq/" + sort + "-" + (i + 1));
             list.add(question);
         }
         faq.add("questions", list);
