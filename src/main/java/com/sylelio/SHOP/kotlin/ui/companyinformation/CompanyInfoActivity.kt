@@ -84,11 +84,11 @@ class CompanyInfoActivity : BaseActivity(), View.OnClickListener {
         // setContext is called on the view model that is put into the binding here, so it must
         // come after this assignment.
         companyInfoBinding.viewModel = CompanyInfoViewModel()
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.txtLeft).setOnClickListener(this)
         companyInfoBinding.editContact.setOnClickListener(this)
         companyInfoBinding.editAddress.setOnClickListener(this)
         companyInfoBinding.editMailAddress.setOnClickListener(this)
-        companyInfoBinding.viewModel?.setContext(this)
+        companyInfoBinding.viewModel?.context = this
 
         loader = Loader(this)
 
@@ -176,28 +176,28 @@ class CompanyInfoActivity : BaseActivity(), View.OnClickListener {
                 // and any other answer leaves the icon from the layout.
                 if (t.eligibilityInd != null) {
                     companyInfoBinding.eligibilityLayout.visibility = View.GONE
-                    if (t.questionsMap.getTO50FTE() == "N") {
+                    if (t.questionsMap.tO50FTE == "N") {
                         companyInfoBinding.imgTickIcon1.setImageDrawable(
                             resources.getDrawable(
                                 R.drawable.ineligible
                             )
                         )
                     }
-                    if (t.questionsMap.getMDOFFICEADR() == "N") {
+                    if (t.questionsMap.mDOFFICEADR == "N") {
                         companyInfoBinding.imgTickIcon2.setImageDrawable(
                             resources.getDrawable(
                                 R.drawable.ineligible
                             )
                         )
                     }
-                    if (t.questionsMap.getALLFTEACCESS() == "N") {
+                    if (t.questionsMap.aLLFTEACCESS == "N") {
                         companyInfoBinding.imgTickIcon3.setImageDrawable(
                             resources.getDrawable(
                                 R.drawable.ineligible
                             )
                         )
                     }
-                    if (t.questionsMap.getISNOTOWNERBP() == "N") {
+                    if (t.questionsMap.iSNOTOWNERBP == "N") {
                         companyInfoBinding.imgTickIcon4.setImageDrawable(
                             resources.getDrawable(
                                 R.drawable.ineligible
@@ -250,23 +250,23 @@ class CompanyInfoActivity : BaseActivity(), View.OnClickListener {
      * result returns.
      */
     private fun loadBusinessInfoModel(t: RegistrationInfoResponse.Response) {
-        businessData.setBusinessName(t.name)
-        businessData.setEmployerIDNumber(t.ein)
-        businessData.setBusinessEmail(t.email)
-        businessData.setBusinessPhoneNumber(t.phone.toString())
-        businessData.setAddressLine(t.address.addressLine1)
-        businessData.setAddressLine2(t.address.addressLine2)
-        businessData.setCity(t.address.city)
-        businessData.setCounty(t.address.county)
-        businessData.setState(t.address.state)
-        businessData.setZipCode(t.address.zipCode)
-        businessData.setMailAddrAsBusi(t.mailAddrAsBusi)
-        businessData.setMailAddressLine1(t.mailAddress.addressLine1)
-        businessData.setMailCity(t.mailAddress.city)
-        businessData.setMailAddressLine2(t.mailAddress.addressLine2)
-        businessData.setMailState(t.mailAddress.state)
-        businessData.setMailZipCode(t.mailAddress.zipCode)
-        businessData.setStartDate(t.startDate)
+        businessData.businessName = t.name
+        businessData.employerIDNumber = t.ein
+        businessData.businessEmail = t.email
+        businessData.businessPhoneNumber = t.phone.toString()
+        businessData.addressLine = t.address.addressLine1
+        businessData.addressLine2 = t.address.addressLine2
+        businessData.city = t.address.city
+        businessData.county = t.address.county
+        businessData.state = t.address.state
+        businessData.zipCode = t.address.zipCode
+        businessData.mailAddrAsBusi = t.mailAddrAsBusi
+        businessData.mailAddressLine1 = t.mailAddress.addressLine1
+        businessData.mailCity = t.mailAddress.city
+        businessData.mailAddressLine2 = t.mailAddress.addressLine2
+        businessData.mailState = t.mailAddress.state
+        businessData.mailZipCode = t.mailAddress.zipCode
+        businessData.startDate = t.startDate
     }
 
     /**
@@ -297,9 +297,9 @@ class CompanyInfoActivity : BaseActivity(), View.OnClickListener {
                         companyInfoBinding.emailAddress.text = emails
                         companyInfoBinding.phoneNumber.text = phoneNumber
                         companyInfoBinding.companyName.text = name
-                        businessData?.setBusinessEmail(emails)
-                        businessData?.setBusinessPhoneNumber(phones)
-                        businessData?.setBusinessName(name)
+                        businessData?.businessEmail = emails
+                        businessData?.businessPhoneNumber = phones
+                        businessData?.businessName = name
                     }
                 }
             }
@@ -318,12 +318,12 @@ class CompanyInfoActivity : BaseActivity(), View.OnClickListener {
                         // of the text but storing it.
                         companyInfoBinding.addressText.text =
                             addressLine1 + ", " + county + ", " + city + ", " + zipcode + ", " + state
-                        businessData?.setAddressLine(addressLine1)
-                        businessData?.setAddressLine2(addressLine2)
-                        businessData?.setCity(city)
-                        businessData?.setCounty(county)
-                        businessData?.setState(state)
-                        businessData?.setZipCode(zipcode)
+                        businessData?.addressLine = addressLine1
+                        businessData?.addressLine2 = addressLine2
+                        businessData?.city = city
+                        businessData?.county = county
+                        businessData?.state = state
+                        businessData?.zipCode = zipcode
                     }
                 }
             }
@@ -348,12 +348,12 @@ class CompanyInfoActivity : BaseActivity(), View.OnClickListener {
                         }
                         // The returned mailing fields are stored along with the flag, even when
                         // isSame is true.
-                        businessData?.setMailAddressLine1(addressLine1)
-                        businessData?.setMailAddressLine2(addressLine2)
-                        businessData?.setMailCity(city)
-                        businessData?.setMailState(state)
-                        businessData?.setMailZipCode(zipcode)
-                        businessData?.setMailAddrAsBusi(isSame)
+                        businessData?.mailAddressLine1 = addressLine1
+                        businessData?.mailAddressLine2 = addressLine2
+                        businessData?.mailCity = city
+                        businessData?.mailState = state
+                        businessData?.mailZipCode = zipcode
+                        businessData?.mailAddrAsBusi = isSame
                     }
                 }
             }

@@ -290,6 +290,7 @@ class CompanyInfoViewModel : ViewModel() , WebServiceConnectorDelegate {
         }
 
         if(editingBusinessData){
+            editingBusinessData = false
             val editBusinessDataResponse2 = gson.fromJson(jsonString, BusinessResponse::class.java)
             if(!editBusinessDataResponse2.equals(null)){
                 if(editBusinessDataResponse2.response != null){
@@ -325,5 +326,15 @@ class CompanyInfoViewModel : ViewModel() , WebServiceConnectorDelegate {
 
     override fun onError(errorString: String) {
         responseString.value = context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
+        // each screen waits on the LiveData of its own request: a null business or an error text closes its loader
+        if (validatingZipCode) {
+            validatingZipCode = false
+            zipResponseString.value = responseString.value
+        } else if (editingBusinessData) {
+            editingBusinessData = false
+            businessLiveResponse.value = null
+        } else if (validatingInfoCall) {
+            userBusinessResponse.value = null
+        }
     }
 }

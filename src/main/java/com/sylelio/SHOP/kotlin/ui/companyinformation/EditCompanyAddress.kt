@@ -113,7 +113,7 @@ class EditCompanyAddress : BaseActivity(), View.OnClickListener {
         editCompanyAddress = DataBindingUtil.setContentView(this, R.layout.activity_edit_company_address)
         loader = Loader(this)
         companyViewModel = ViewModelProviders.of(this).get(CompanyInfoViewModel::class.java)
-        companyViewModel.setContext(this)
+        companyViewModel.context = this
         editCompanyAddress.viewModel = companyViewModel
 
 
@@ -137,7 +137,7 @@ class EditCompanyAddress : BaseActivity(), View.OnClickListener {
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
 
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.imgBackArrow).setOnClickListener(this)
         editCompanyAddress.btnSave.setOnClickListener(this)
         editCompanyAddress.tvAutoDetect1.setOnClickListener(this)
         editCompanyAddress.clearAll.setOnClickListener(this)

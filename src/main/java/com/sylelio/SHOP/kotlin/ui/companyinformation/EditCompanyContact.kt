@@ -64,13 +64,13 @@ class EditCompanyContact : BaseActivity(), View.OnClickListener {
         )
         loader = Loader(this)
         companyViewModel = ViewModelProviders.of(this).get(CompanyInfoViewModel::class.java)
-        companyViewModel.setContext(this)
+        companyViewModel.context = this
         editCompanyContact.viewModel = companyViewModel
         // The safe cast gives null when the extra is missing or of another type, and then the
         // prefill on the next line is skipped.
         businessData = intent.getSerializableExtra("BUSINESS_INFO_MODEL") as? BusinessModel
 
-        businessData?.let { editCompanyContact.viewModel?.setBusinessInfoModel(it) }
+        businessData?.let { editCompanyContact.viewModel?.businessInfoModel = it }
 
         if (intent.getStringExtra("Business Id") != null) {
             businessId = intent.getStringExtra("Business Id")

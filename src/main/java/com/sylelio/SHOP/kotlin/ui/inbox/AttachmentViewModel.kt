@@ -68,10 +68,9 @@ class AttachmentViewModel : ViewModel(), WebServiceConnectorDelegate {
     override fun onSuccess(jsonString: String) {
         val gson = Gson()
         System.out.println("PRINT JSON STRING OF RESPONSE>>>   ** >> "+jsonString)
-        // The branches are tested in this order and neither flag is cleared here, so the
-        // attachment parsing is chosen whenever validateAttachment is true, even if validateBroker
-        // is true as well.
+        // The branches are tested in this order; each flag is cleared once its answer is read.
         if (validateAttachment){
+            validateAttachment = false
             gson.fromJson(jsonString, AttachmentResponse::class.java)?.let {
                 if(it != null && it.response != null )
                     contentString.value = it.response.content
@@ -79,6 +78,7 @@ class AttachmentViewModel : ViewModel(), WebServiceConnectorDelegate {
         }
 
         else if (validateBroker){
+            validateBroker = false
             gson.fromJson(jsonString, MessageBrokerResponse::class.java)?.let {
                 if (it != null)
                 // A non-null response publishes "SUCCESS". Otherwise the text of the first user
@@ -93,8 +93,11 @@ class AttachmentViewModel : ViewModel(), WebServiceConnectorDelegate {
     }
 
     override fun onError(errorString: String) {
-
-
+        // an empty content tells the row that waits for the attachment that none came
+        if (validateAttachment) {
+            validateAttachment = false
+            contentString.value = ""
+        }
     }
 
 }

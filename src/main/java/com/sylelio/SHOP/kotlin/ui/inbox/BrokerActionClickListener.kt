@@ -22,7 +22,7 @@ internal class BrokerActionClickListener(
     OnClickListener {
     override fun onClick(v: View) {
 
-        listItem.messageData.setStatus("true")
+        listItem.messageData.status = "true"
         viewModel.brokerAction(listItem.idString!!, listItem.messageData)
 
 

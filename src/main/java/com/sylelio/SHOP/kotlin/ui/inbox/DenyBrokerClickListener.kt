@@ -71,7 +71,7 @@ internal class DenyBrokerClickListener(
                 rejectReason = context.getString(R.string.no_reason_given)
             }
 
-            listItem.messageData.setStatus("false")
+            listItem.messageData.status = "false"
             listItem.messageData.setNotes(rejectReason)
             // idString must be non-null here, or the !! throws before the request is sent.
             viewModel.brokerAction(listItem.idString!!, listItem.messageData)

@@ -65,7 +65,7 @@ class InboxActivity : BaseActivity(), View.OnClickListener {
             inboxViewModel.getMessages(intent.getStringExtra("Business Id")!!)
         }
 
-        inboxViewModel.messageList.observe(this, Observer {
+        inboxViewModel.getMessageList().observe(this, Observer {
             loader?.dismiss()
             if (it != null) {
                 // The business id goes to the adapter together with the list.
@@ -78,7 +78,7 @@ class InboxActivity : BaseActivity(), View.OnClickListener {
             }
         })
 
-        txtNegative.setOnClickListener(this)
+        txtLeft.setOnClickListener(this)
 
         DataStatic.adjustLayoutHeader(
             this@InboxActivity,

@@ -71,11 +71,11 @@ class MessagesAdapter(
                     payload.duration
                 ).start()
                 is OpenAnimationPayload -> ListItemOpenAnimation(
-                    item = holder.listItem,
-                    animatedTextView = recyclerView,
-                    adapterPosition = position,
-                    animationDuration = payload.duration,
-                    animationDelay = payload.delay
+                    listItem = holder.listItem,
+                    recyclerView = recyclerView,
+                    targetPosition = position,
+                    duration = payload.duration,
+                    delay = payload.delay
                 ).start()
             }
         }

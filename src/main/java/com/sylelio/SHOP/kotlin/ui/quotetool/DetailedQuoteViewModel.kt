@@ -64,6 +64,7 @@ class DetailedQuoteViewModel : ViewModel(), WebServiceConnectorDelegate {
     }
 
     override fun onError(errorString: String) {
+        responseString.value = context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
     }
 
 }

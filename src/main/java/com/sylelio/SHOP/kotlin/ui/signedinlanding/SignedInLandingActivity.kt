@@ -99,11 +99,11 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
     private lateinit var quoteInfoViewModel : SignedInQuoteInfoViewModel
     var loader: Loader? = null
 
-    private lateinit var inboxViewModel: InboxViewModel
+    internal lateinit var inboxViewModel: InboxViewModel
 
     var businessId:String?=""
 
-    private lateinit var quoteViewModel: SignedInQuoteViewModel
+    internal lateinit var quoteViewModel: SignedInQuoteViewModel
 
     var businessName:String?=""
     var businessCity:String?=""
@@ -130,11 +130,11 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
             com.sylelio.SHOP.R.layout.activity_signed_in_landing)
         val model = SignedInLandingViewModel()
         signInLandingBinding.viewModel = model
-        model.setContext(this@SignedInLandingActivity)
+        model.context = this@SignedInLandingActivity
 
         loader = Loader(this)
         infoViewModel = ViewModelProviders.of(this).get(SignedInInfoViewModel::class.java);
-        infoViewModel.setContext(this@SignedInLandingActivity)
+        infoViewModel.context = this@SignedInLandingActivity
         inboxViewModel = ViewModelProviders.of(this).get(InboxViewModel::class.java)
         quoteViewModel = ViewModelProviders.of(this).get(SignedInQuoteViewModel::class.java)
         quoteInfoViewModel = ViewModelProviders.of(this).get(SignedInQuoteInfoViewModel::class.java)
@@ -393,7 +393,7 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
     private fun hitComparePlans() {
         loader?.start()
-        val url = ConstURL.getComparePlansURL()
+        val url = ConstURL.comparePlansURL
         val contentJson : String = Gson().toJson(DataStatic.quotingReqRespModel)
         PostHitAsyncTask(url, contentJson, object : ILeadCaptureCallback {
             override fun receivedLeadResponse(uiMessage: UIMessage) {
@@ -581,10 +581,7 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
             loader?.dismiss()
             when {
                 callBackString == "SUCCESS" -> {
-                    if (signInLandingBinding.viewModel != null) {
-
-                        signInLandingBinding.viewModel!!.responseString?.removeObservers(this@SignedInLandingActivity)
-                    }
+                    infoViewModel.infoResponseString.removeObservers(this@SignedInLandingActivity)
                     subscribeEligibility()
                 }
                 else -> {
@@ -607,23 +604,23 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
             if (response != null) {
                 loader?.dismiss()
                 findViewById<TextView>(R.id.headerUserName).setText(response.userFirstName +" "+response.userLastName)
-                if(response.getEmailVerified()){
+                if(response.emailVerified){
                     val userPhone = response.userPhone
                     if(userPhone==null || userPhone.length==0){
                         DataStatic.USER_CELL_NUMBER = ""
                     }else{
                         DataStatic.USER_CELL_NUMBER = response.userPhone.toString()
 
-                        if (response.getCellVerified()) {
-                            DataStatic.userCellVerified = response.getCellVerified()
+                        if (response.cellVerified) {
+                            DataStatic.userCellVerified = response.cellVerified
                         }
                     }
 
 
                     if (response.businessList == null || response.businessList.size <= 0) {
 
-                        findViewById<TextView>(R.id.helloName).setText("Hello, "+response.getUserFirstName()+" "+response.userLastName)
-                        findViewById<TextView>(R.id.headerUserName).setText(response.getUserFirstName()+" "+response.userLastName)
+                        findViewById<TextView>(R.id.helloName).setText("Hello, "+response.userFirstName+" "+response.userLastName)
+                        findViewById<TextView>(R.id.headerUserName).setText(response.userFirstName+" "+response.userLastName)
 
                     }else{
 
@@ -639,9 +636,9 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
                         businessId = java.lang.String.valueOf(business.id)
 
                         findViewById<TextView>(R.id.helloName).setText(Html.fromHtml(welcomeString))
-                        findViewById<TextView>(R.id.helloName).append(" "+response.getUserFirstName()+" "+response.userLastName)
+                        findViewById<TextView>(R.id.helloName).append(" "+response.userFirstName+" "+response.userLastName)
 
-                        findViewById<TextView>(R.id.headerUserName).setText(response.getUserFirstName()+" "+response.userLastName)
+                        findViewById<TextView>(R.id.headerUserName).setText(response.userFirstName+" "+response.userLastName)
 
                         findViewById<TextView>(R.id.welcomeText).setVisibility(View.GONE)
                         findViewById<LinearLayout>(R.id.companyInfo).setVisibility(View.VISIBLE)
@@ -660,9 +657,9 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
                 else{
                     loader?.dismiss()
                     val intent = Intent(this@SignedInLandingActivity,CongratulationActivity::class.java)
-                    intent.putExtra("userName",response.getUserFirstName()+" "+response.userLastName)
-                    intent.putExtra("userEmail",response.getUserEmail())
-                    intent.putExtra("userCell",response.getUserPhone())
+                    intent.putExtra("userName",response.userFirstName+" "+response.userLastName)
+                    intent.putExtra("userEmail",response.userEmail)
+                    intent.putExtra("userCell",response.userPhone)
                     intent.putExtra("FROM_SIGNIN","yes")
                     startActivity(intent)
                     finish()
@@ -700,8 +697,8 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
 
             }
-        inboxViewModel.getMessages().removeObservers(this@SignedInLandingActivity)
-        inboxViewModel.getMessages().observe(this@SignedInLandingActivity, noteListObserver)
+        inboxViewModel.messages.removeObservers(this@SignedInLandingActivity)
+        inboxViewModel.messages.observe(this@SignedInLandingActivity, noteListObserver)
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
@@ -740,8 +737,8 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
 
             }
-        quoteViewModel.getUserQuoteResponse().removeObservers(this@SignedInLandingActivity)
-        quoteViewModel.getUserQuoteResponse().observe(this@SignedInLandingActivity, noteListObserver)
+        quoteViewModel.userQuoteResponse.removeObservers(this@SignedInLandingActivity)
+        quoteViewModel.userQuoteResponse.observe(this@SignedInLandingActivity, noteListObserver)
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
@@ -799,8 +796,8 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
 
             }
-        quoteInfoViewModel.getUserQuote1InfoResponse().removeObservers(this@SignedInLandingActivity)
-        quoteInfoViewModel.getUserQuote1InfoResponse().observe(this@SignedInLandingActivity, noteListObserver)
+        quoteInfoViewModel.userQuote1InfoResponse.removeObservers(this@SignedInLandingActivity)
+        quoteInfoViewModel.userQuote1InfoResponse.observe(this@SignedInLandingActivity, noteListObserver)
 
 
     }
@@ -895,8 +892,8 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
         val responseObserver = EligibilityResponseObserver(this@SignedInLandingActivity)
 
-        infoViewModel.getUserBusinessResponse().removeObservers(this@SignedInLandingActivity)
-        infoViewModel.getUserBusinessResponse().observe(this@SignedInLandingActivity, responseObserver)
+        infoViewModel.userBusinessResponse.removeObservers(this@SignedInLandingActivity)
+        infoViewModel.userBusinessResponse.observe(this@SignedInLandingActivity, responseObserver)
 
     }
 
@@ -927,21 +924,21 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
     internal fun loadBusinessInfoModel(infoResponse: RegistrationInfoResponse.Response) {
         businessInfoModel.businessName = infoResponse.name
-        businessInfoModel.employerIDNumber = infoResponse.getEin()
+        businessInfoModel.employerIDNumber = infoResponse.ein
         businessInfoModel.businessEmail = infoResponse.email
         businessInfoModel.businessPhoneNumber = infoResponse.phone.toString()
-        businessInfoModel.addressLine = (infoResponse.getAddress().getAddressLine1())
-        businessInfoModel.addressLine2 = (infoResponse.getAddress().getAddressLine2())
-        businessInfoModel.city = (infoResponse.getAddress().getCity())
-        businessInfoModel.county = (infoResponse.getAddress().getCounty())
-        businessInfoModel.state = (infoResponse.getAddress().getState())
-        businessInfoModel.zipCode = (infoResponse.getAddress().getZipCode())
+        businessInfoModel.addressLine = (infoResponse.address.addressLine1)
+        businessInfoModel.addressLine2 = (infoResponse.address.addressLine2)
+        businessInfoModel.city = (infoResponse.address.city)
+        businessInfoModel.county = (infoResponse.address.county)
+        businessInfoModel.state = (infoResponse.address.state)
+        businessInfoModel.zipCode = (infoResponse.address.zipCode)
         businessInfoModel.mailAddrAsBusi = (infoResponse.mailAddrAsBusi)
-        businessInfoModel.mailAddressLine1 = (infoResponse.getMailAddress().getAddressLine1())
-        businessInfoModel.mailCity = (infoResponse.getMailAddress().getCity())
-        businessInfoModel.mailAddressLine2 = (infoResponse.getMailAddress().getAddressLine2())
-        businessInfoModel.mailState = (infoResponse.getMailAddress().getState())
-        businessInfoModel.mailZipCode = (infoResponse.getMailAddress().getZipCode())
+        businessInfoModel.mailAddressLine1 = (infoResponse.mailAddress.addressLine1)
+        businessInfoModel.mailCity = (infoResponse.mailAddress.city)
+        businessInfoModel.mailAddressLine2 = (infoResponse.mailAddress.addressLine2)
+        businessInfoModel.mailState = (infoResponse.mailAddress.state)
+        businessInfoModel.mailZipCode = (infoResponse.mailAddress.zipCode)
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
@@ -1091,5 +1088,5 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
         private const val REQUEST_INBOX_RESULT = 5
     }
 
-    private val LAUNCH_COMPANY_ACTIVITY = 1
+    private val LAUNCH_COMPANY_ACTIVITY = 6
 }

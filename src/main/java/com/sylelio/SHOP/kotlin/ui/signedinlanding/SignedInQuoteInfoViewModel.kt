@@ -31,13 +31,12 @@ class SignedInQuoteInfoViewModel : ViewModel(),WebServiceConnectorDelegate{
         val viewQuoteResponse = gSON.fromJson(jsonString, ViewQuoteResponse::class.java)
         if (!viewQuoteResponse.equals(null)) {
 
-            DataStatic.quotingReqRespModel = viewQuoteResponse.response.quote.detailedModel
-
             if(quoteTile.equals("1")) {
                 if (viewQuoteResponse.userMessages != null) {
                     quote1ResponseString.value =
                         (viewQuoteResponse.userMessages[0] as ViewQuoteResponse.UserMessage).message
                 } else if(viewQuoteResponse.response != null){
+                    DataStatic.quotingReqRespModel = viewQuoteResponse.response.quote.detailedModel
                     quote1ResponseString.value = "SUCCESS"
                     userQuote1InfoResponse.value = viewQuoteResponse.response
                 }

@@ -84,13 +84,13 @@ class MyBrokerActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         mybrokerBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_my_broker)
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.header_back).setOnClickListener(this)
 
         // A new view model is built on every onCreate and stored only on the binding; removeBroker
         // and responseString are later reached through mybrokerBinding.viewModel.
         val myBrokerViewModel = MyBrokerViewModel()
         mybrokerBinding.viewModel = myBrokerViewModel
-        myBrokerViewModel.setContext(this)
+        myBrokerViewModel.context = this
         //Initialising progress bar
         loader = Loader(this)
 

@@ -37,6 +37,8 @@ class MyBrokerViewModel : ViewModel(), WebServiceConnectorDelegate {
         if(!removeBrokerResponse.equals(null)){
             if(removeBrokerResponse.response){
                 responseString.value = "SUCCESS"
+            } else {
+                responseString.value = removeBrokerResponse.userMessages?.firstOrNull()?.message ?: "Network error occurred. Please try again!"
             }
         }else{
             responseString.value = "Network error occurred. Please try again!"

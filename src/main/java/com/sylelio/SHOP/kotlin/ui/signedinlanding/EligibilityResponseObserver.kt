@@ -14,7 +14,7 @@ import com.sylelio.SHOP.R
 import com.sylelio.SHOP.Utility.DataStatic
 import com.sylelio.SHOP.kotlin.data.model.api.RegistrationInfoResponse
 
-internal class SubscribeEligibilityResponseObserver<T>(private val activity: SignedInLandingActivity) : Observer<RegistrationInfoResponse.Response> {
+internal class EligibilityResponseObserver(private val activity: SignedInLandingActivity) : Observer<RegistrationInfoResponse.Response> {
 
     override fun onChanged(registrationInfoResponse: RegistrationInfoResponse.Response?) {
         var registrationInfoResponse: RegistrationInfoResponse.Response? = registrationInfoResponse
@@ -38,16 +38,16 @@ internal class SubscribeEligibilityResponseObserver<T>(private val activity: Sig
 
             if (registrationInfoResponse.broker != null && registrationInfoResponse.brokerAttached) {
 
-                activity.brokerModel.setAgencyName(registrationInfoResponse.broker!!.orgName)
-                activity.brokerModel.setBrokerId(registrationInfoResponse.broker!!.id.toString())
-                activity.brokerModel.setBrokerName(registrationInfoResponse.broker!!.firstName + " " + registrationInfoResponse.broker!!.lastName)
-                activity.brokerModel.setBrokerPhone(registrationInfoResponse.broker!!.mainPhone.toString())
-                activity.brokerModel.setBrokerEmail(registrationInfoResponse.broker!!.emailId)
-                activity.brokerModel.setNpn(registrationInfoResponse.broker!!.certificateNum)
+                activity.brokerModel.agencyName = registrationInfoResponse.broker!!.orgName
+                activity.brokerModel.brokerId = registrationInfoResponse.broker!!.id.toString()
+                activity.brokerModel.brokerName = registrationInfoResponse.broker!!.firstName + " " + registrationInfoResponse.broker!!.lastName
+                activity.brokerModel.brokerPhone = registrationInfoResponse.broker!!.mainPhone.toString()
+                activity.brokerModel.brokerEmail = registrationInfoResponse.broker!!.emailId
+                activity.brokerModel.npn = registrationInfoResponse.broker!!.certificateNum
                 var brokerAddress: String? = null
                 if (registrationInfoResponse.broker!!.address != null) {
                     brokerAddress = registrationInfoResponse.broker!!.address!!.addressLine1 + "," + registrationInfoResponse.broker!!.address!!.city + "," + registrationInfoResponse.broker!!.address!!.state + "," + registrationInfoResponse.broker!!.address!!.zipCode
-                    activity.brokerModel.setBrokerAddress(brokerAddress)
+                    activity.brokerModel.brokerAddress = brokerAddress
                 }
                 val txtMyBroker = activity.findViewById(R.id.myBroker) as TextView
                 txtMyBroker.visibility = View.VISIBLE
