@@ -393,7 +393,7 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
     private fun hitComparePlans() {
         loader?.start()
-        val url = ConstURL.comparePlansURL
+        val url = ConstURL.getComparePlansURL()
         val contentJson : String = Gson().toJson(DataStatic.quotingReqRespModel)
         PostHitAsyncTask(url, contentJson, object : ILeadCaptureCallback {
             override fun receivedLeadResponse(uiMessage: UIMessage) {
@@ -747,7 +747,7 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
             Observer<ViewQuoteResponse.Response?> { quoteResponse ->
                 loader?.dismiss()
                 if (quoteResponse != null) {
-                    val lowestPlanPremium = Collections.min(quoteResponse.getQuote()!!.getQuote()!!.getPlanSections()!!.getPlanOverview()!!.getTotalCost()!!)
+                    val lowestPlanPremium = Collections.min(quoteResponse.getQuote()!!.getQuote()!!.getPlanSections()!!.getPlanOverview()!!.getTotalCost()!!, compareBy { it.replace(Regex("[^0-9.]"), "").toDouble() })
                     val getLowestQuote:Int = quoteResponse.getQuote()!!.getQuote()!!.getPlanSections()!!.getPlanOverview()!!.getTotalCost()!!.indexOf(lowestPlanPremium)
 
                     val employerPays = quoteResponse.getQuote()!!.getQuote()!!.getPlanSections()!!.getPlanOverview()!!.getTotalEmployerCost()!![getLowestQuote]
