@@ -103,6 +103,7 @@ class MFAActivity : BaseActivity(), View.OnClickListener {
             if (t != null) {
                 val intent = Intent(this@MFAActivity, SignedInLandingActivity::class.java)
                 intent.putExtra("userName", DataStatic.USER_NAME)
+                intent.putExtra("userID", DataStatic.USER_ID)
                 // These flags clear the existing task, so pressing Back on the landing screen
                 // cannot return to this screen.
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -152,6 +152,7 @@ class CongratulationActivity : BaseActivity(), View.OnClickListener {
                 } else if (congratulationActivityBinding.emailVerified.isShown && !congratulationActivityBinding.cellVerified.isShown) {
                     val intent = Intent(this, SignedInLandingActivity::class.java)
                     intent.putExtra("userName", userName)
+                    intent.putExtra("userID", DataStatic.USER_ID)
                     DataStatic.USER_NAME=userName
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     startActivity(intent)
