@@ -137,15 +137,17 @@ class EditCompanyMailAddress : BaseActivity(), View.OnClickListener {
         }
     }
 
-    private fun returnResult(response: BusinessResponse.Response) {
+    // the mailing address as it was sent and saved
+    private fun returnResult() {
+        val mailAddress = companyViewModel.mailAddress
         val intent = Intent()
         intent.putExtra(DATA_SAVED, "yes")
-        intent.putExtra(ADDRESS_LINE, response.mailAddress.addressLine1)
-        intent.putExtra(ADDRESS_LINE2, response.mailAddress.addressLine2)
-        intent.putExtra(CITY, response.mailAddress.city)
-        intent.putExtra(STATE, response.mailAddress.state)
-        intent.putExtra(ZIP_CODE, response.mailAddress.zipCode)
-        intent.putExtra(SAME_ADDRESS, response.mailAddrAsBusi)
+        intent.putExtra(ADDRESS_LINE, mailAddress.addressLine1)
+        intent.putExtra(ADDRESS_LINE2, mailAddress.addressLine2)
+        intent.putExtra(CITY, mailAddress.city)
+        intent.putExtra(STATE, mailAddress.state)
+        intent.putExtra(ZIP_CODE, mailAddress.zipCode)
+        intent.putExtra(SAME_ADDRESS, companyViewModel.businessInfoModel.mailAddrAsBusi)
         setResult(Activity.RESULT_OK, intent)
         finish()
     }
@@ -153,7 +155,7 @@ class EditCompanyMailAddress : BaseActivity(), View.OnClickListener {
     private fun subscribeResponse() {
         val observer = Observer<BusinessResponse.Response> { businessResponse ->
             loader?.dismiss()
-            businessResponse?.let { returnResult(it) }
+            businessResponse?.let { returnResult() }
                 ?: DataStatic.showMsg(this, "", getString(R.string.Error_Occurred_Dat_Not_Saved), "OK")
         }
         companyViewModel.businessLiveResponse.removeObservers(this)

@@ -72,7 +72,7 @@ internal class DenyBrokerClickListener(
             }
 
             listItem.messageData.status = "false"
-            listItem.messageData.setNotes(rejectReason)
+            listItem.messageData.notes = rejectReason
             // idString must be non-null here, or the !! throws before the request is sent.
             viewModel.brokerAction(listItem.idString!!, listItem.messageData)
 
