@@ -70,9 +70,9 @@ class EligibilityDeterminationActivity : BaseActivity(), View.OnClickListener {
 
         loader = Loader(this)
 
-        // The negative text, both buttons and the four info icons all route to onClick, which
+        // The header back view, both buttons and the four info icons all route to onClick, which
         // switches on the view id.
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.textHeader2).setOnClickListener(this)
         eligibilityDeterminationBinding.imageInfo1.setOnClickListener(this)
         eligibilityDeterminationBinding.btnNext.setOnClickListener(this)
         eligibilityDeterminationBinding.btnBack.setOnClickListener(this)

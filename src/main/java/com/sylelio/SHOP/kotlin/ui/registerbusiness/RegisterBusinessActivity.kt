@@ -19,6 +19,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
 import com.sylelio.SHOP.R
 import com.sylelio.SHOP.Utility.DataStatic
 import com.sylelio.SHOP.Utility.Loader
@@ -45,9 +46,9 @@ class RegisterBusinessActivity : BaseActivity(), View.OnClickListener {
             this,
             R.layout.activity_register_business
         );
-        // A new view model is built for each onCreate and attached to the binding before it
-        // receives this activity as its context.
-        var viewModel: RegisterBusinessViewModel  = RegisterBusinessViewModel()
+        // The activity-scoped view model, shared with the three step fragments, is attached to the
+        // binding before it receives this activity as its context.
+        var viewModel: RegisterBusinessViewModel  = ViewModelProviders.of(this).get(RegisterBusinessViewModel::class.java)
         registerBuisnessBinding.viewModel = viewModel
         viewModel.setContext(this)
         loader = Loader(this)
@@ -55,7 +56,7 @@ class RegisterBusinessActivity : BaseActivity(), View.OnClickListener {
         // GeneralInformationFragment to fragmentLayout.
         manageFragmentTransaction("businessFragTag")
 
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.leftImage).setOnClickListener(this)
 
         var img=findViewById<View>(R.id.leftImage) as TextView
         var drawable=resources.getDrawable(R.drawable.ic_back)

@@ -66,7 +66,7 @@ class RegistrationSuccessActivity : BaseActivity(), View.OnClickListener {
             businessCity = intent.getStringExtra("BUSINESS_CITY")
         }
 
-        val txtNegative: TextView = findViewById(R.id.txtNegative)
+        val txtNegative: TextView = findViewById(R.id.imgbackbtn_header)
         txtNegative.setOnClickListener(this)
 
         var imgBack = findViewById<View>(R.id.imgbackbtn_header) as TextView

@@ -202,7 +202,7 @@ class BrokerAdapter(context: Activity?, fromRegistration: String, businessReques
         reqJsonString = Gson().toJson(businessModelRequest)
         PostHitAsyncTask(
             businessURL, reqJsonString,
-            BrokerAdapterHitBusinessCallPostHitAsyncTaskClosure(this, brokerId, fromRegistration)
+            BrokerLeadCaptureCallback(this, brokerId, fromRegistration)
         ).execute()
     }
 

@@ -14,7 +14,7 @@ import com.sylelio.SHOP.Utility.UIMessage
 import com.sylelio.SHOP.kotlin.data.model.api.BusinessResponse
 import com.sylelio.SHOP.quotingengine.HomeConference
 
-internal class BrokerLeadCaptureCallback(val brokerAdapter: BrokerAdapter, private val brokerId: String, private val fromRegistration: String) : ILeadCaptureCallback {
+internal class BrokerLeadCaptureCallback(val brokerAdapter: BrokerAdapter, private val brokerId: String?, private val fromRegistration: String?) : ILeadCaptureCallback {
 
     override fun receivedLeadResponse(uiMessage: UIMessage) {
         val result = uiMessage.screenDataString

@@ -58,10 +58,10 @@ class BrokerSetUpAdapter(context: Activity?, businessId: String,brokerChange:Str
 
         Log.i(LOG_TAG, "Item position: " + position)
 
-        // Find the TextView in the row layout with the ID brokerUserName.
-        val brokerUserName = listItemView.get()?.findViewById(R.id.brokerUserName) as TextView
-        // Find the TextView in the row layout with the ID broker_company_text.
-        val brokerName = listItemView.get()?.findViewById(R.id.broker_company_text) as TextView
+        // Find the TextView in the row layout with the ID brokerPerson.
+        val brokerUserName = listItemView.get()?.findViewById(R.id.brokerPerson) as TextView
+        // Find the TextView in the row layout with the ID brokerCompany.
+        val brokerName = listItemView.get()?.findViewById(R.id.brokerCompany) as TextView
         // Find the TextView in the row layout with the ID phoneNumber.
         val phoneNumber = listItemView.get()?.findViewById(R.id.phoneNumber) as TextView
 
@@ -113,7 +113,7 @@ class BrokerSetUpAdapter(context: Activity?, businessId: String,brokerChange:Str
         tvCertificateNum.text = brokerData?.certificateNum
 
 
-        btnSave.setOnClickListener(BrokerSetUpAdapterGetViewClosure(this, listItemView, brokerUserNameStr, id))
+        btnSave.setOnClickListener(BrokerSetUpAdapterGetViewClosure(this, listItemView, brokerUserNameStr, id!!))
 
         Log.i(LOG_TAG,"ListView has been returned")
         // Returns the whole list item layout.

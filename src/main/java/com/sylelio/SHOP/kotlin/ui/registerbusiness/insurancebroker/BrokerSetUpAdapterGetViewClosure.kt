@@ -26,7 +26,7 @@ class BrokerSetUpAdapterGetViewClosure(
         val yesButton = dialogView.findViewById(R.id.dialogButtonYes) as Button
         val cancelButton = dialogView.findViewById(R.id.dialogButtonCancel) as Button
         val closeButton = dialogView.findViewById(R.id.imageClose) as ImageView
-        val subTextview = dialogView.findViewById(R.id.subTextView) as TextView
+        val subTextview = dialogView.findViewById(R.id.tvMessage) as TextView
         subTextview.text =
             adapter.context.resources.getString(R.string.do_you_want_to_save) + " " + brokerName + " " + adapter.context.resources.getString(
                 R.string.as_your_broker

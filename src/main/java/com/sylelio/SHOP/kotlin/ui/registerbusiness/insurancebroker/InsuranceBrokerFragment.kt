@@ -247,10 +247,10 @@ class InsuranceBrokerFragment : Fragment(), View.OnClickListener {
                 fragmentInsuranceBrokerBinding.searchEdit.clearFocus()
                 val intent = Intent(context, SearchBrokerActivity::class.java)
                 intent.putExtra("FROM_REGISTRATION", "yes")
-                if (fragmentInsuranceBrokerBinding.viewModel?.businessModel_2 != null) {
+                if (fragmentInsuranceBrokerBinding.viewModel?.getBusinessModel_2() != null) {
                     intent.putExtra(
                         "BUSINESS_DATA",
-                        fragmentInsuranceBrokerBinding.viewModel?.businessModel_2 as Serializable?
+                        fragmentInsuranceBrokerBinding.viewModel?.getBusinessModel_2() as Serializable?
                     )
                 }
 
