@@ -66,7 +66,7 @@ class EligibilityDeterminationActivity : BaseActivity(), View.OnClickListener {
         // it only through binding.viewModel, hence the safe calls there.
         val eligibilityDeterminationViewModel = EligibilityDeterminationViewModel()
         eligibilityDeterminationBinding.viewModel = eligibilityDeterminationViewModel
-        eligibilityDeterminationViewModel.setContext(this)
+        eligibilityDeterminationViewModel.context = this
 
         loader = Loader(this)
 
@@ -110,28 +110,28 @@ class EligibilityDeterminationActivity : BaseActivity(), View.OnClickListener {
      */
     private fun setModelValues() {
         if (findViewById<RadioButton>(R.id.radio50FullTimeYes).isChecked) {
-            eligibilityDeterminationBinding.viewModel?.getEligDeterminationModel()?.setFirstQuestion("Y")
+            eligibilityDeterminationBinding.viewModel?.eligDeterminationModel?.firstQuestion = "Y"
         }
         if (findViewById<RadioButton>(R.id.radioAddressYes).isChecked) {
-            eligibilityDeterminationBinding.viewModel?.getEligDeterminationModel()?.setSecondQuestion("Y")
+            eligibilityDeterminationBinding.viewModel?.eligDeterminationModel?.secondQuestion = "Y"
         }
         if (findViewById<RadioButton>(R.id.radioSmallBusinessYes).isChecked) {
-            eligibilityDeterminationBinding.viewModel?.getEligDeterminationModel()?.setThirdQuestion("Y")
+            eligibilityDeterminationBinding.viewModel?.eligDeterminationModel?.thirdQuestion = "Y"
         }
         if (findViewById<RadioButton>(R.id.radioBusinessEmployeeYes).isChecked) {
-            eligibilityDeterminationBinding.viewModel?.getEligDeterminationModel()?.setFourthQuestion("Y")
+            eligibilityDeterminationBinding.viewModel?.eligDeterminationModel?.fourthQuestion = "Y"
         }
         if (findViewById<RadioButton>(R.id.radio50FullTimeNo).isChecked) {
-            eligibilityDeterminationBinding.viewModel?.getEligDeterminationModel()?.setFirstQuestion("N")
+            eligibilityDeterminationBinding.viewModel?.eligDeterminationModel?.firstQuestion = "N"
         }
         if (findViewById<RadioButton>(R.id.radioAddressNo).isChecked) {
-            eligibilityDeterminationBinding.viewModel?.getEligDeterminationModel()?.setSecondQuestion("N")
+            eligibilityDeterminationBinding.viewModel?.eligDeterminationModel?.secondQuestion = "N"
         }
         if (findViewById<RadioButton>(R.id.radioSmallBusinessNo).isChecked) {
-            eligibilityDeterminationBinding.viewModel?.getEligDeterminationModel()?.setThirdQuestion("N")
+            eligibilityDeterminationBinding.viewModel?.eligDeterminationModel?.thirdQuestion = "N"
         }
         if (findViewById<RadioButton>(R.id.radioBusinessEmployeeNo).isChecked) {
-            eligibilityDeterminationBinding.viewModel?.getEligDeterminationModel()?.setFourthQuestion("N")
+            eligibilityDeterminationBinding.viewModel?.eligDeterminationModel?.fourthQuestion = "N"
         }
     }
 
@@ -278,8 +278,8 @@ class EligibilityDeterminationActivity : BaseActivity(), View.OnClickListener {
      * react to the same response.
      */
     private fun subscribeResponse() {
-        eligibilityDeterminationBinding.viewModel?.getResponseString()?.removeObservers(this)
-        eligibilityDeterminationBinding.viewModel?.getResponseString()?.observe(this,
+        eligibilityDeterminationBinding.viewModel?.responseString?.removeObservers(this)
+        eligibilityDeterminationBinding.viewModel?.responseString?.observe(this,
                 Observer<String> { s ->
                     // Anything other than "Y" or "N" is an error message to show
                     if (s != "Y" && s != "N") {

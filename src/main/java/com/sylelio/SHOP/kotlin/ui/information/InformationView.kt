@@ -75,10 +75,10 @@ class InformationView : BaseActivity(), View.OnClickListener, SaveInfoSheetDialo
                 id: Long
             ) {
                 // The spinner's item text becomes the county; for example, picking position 2
-                // stores getItemAtPosition(2).toString() in viewModel.county.
+                // stores getItemAtPosition(2).toString() as the view model's county.
                 if (informationBinding.viewModel != null) {
-                    (informationBinding.viewModel)!!.county =
-                        spinnerCounty?.getItemAtPosition(position).toString()
+                    (informationBinding.viewModel)!!.setCounty(
+                        spinnerCounty?.getItemAtPosition(position).toString())
                 }
             }
 
@@ -111,7 +111,7 @@ class InformationView : BaseActivity(), View.OnClickListener, SaveInfoSheetDialo
         // The observer is registered before setContext and getModelLocally, so any notification
         // those calls raise already reaches update().
         informationBinding.viewModel?.addObserver(this)
-        informationBinding.viewModel?.setContext(this@InformationView)
+        informationBinding.viewModel?.context = this@InformationView
         informationBinding!!.viewModel?.getModelLocally()
     }
 

@@ -50,7 +50,7 @@ class RegisterBusinessActivity : BaseActivity(), View.OnClickListener {
         // binding before it receives this activity as its context.
         var viewModel: RegisterBusinessViewModel  = ViewModelProviders.of(this).get(RegisterBusinessViewModel::class.java)
         registerBuisnessBinding.viewModel = viewModel
-        viewModel.setContext(this)
+        viewModel.context = this
         loader = Loader(this)
         // On first launch no fragment has the "businessFragTag" tag, so this adds
         // GeneralInformationFragment to fragmentLayout.

@@ -25,14 +25,14 @@ class BusinessAddressViewModel : ViewModel(), WebServiceConnectorDelegate {
         val gson = Gson()
         val empResponse = gson.fromJson(jsonString, AddressResponse::class.java)
         if (!empResponse.equals(null)) {
-            if (empResponse.getResponse()) {
+            if (empResponse.response) {
                 responseString.value = "SUCCESS"
             } else {
                 responseString.value = "Zip code and County does not match"
             }
         } else {
             val response = gson.fromJson(jsonString, UserResponse::class.java)
-            responseString.value = response.getUserMessages()[0].getMessage()
+            responseString.value = response.userMessages[0].message
         }
 
     }

@@ -64,14 +64,14 @@ class GeneralInformationFragment : Fragment(), View.OnClickListener {
         validateCellViewModel = ViewModelProviders.of(this).get(
             VerifyCellViewModel::class.java
         )
-        viewModel.getResponseString()
+        viewModel.responseString
             .observe(this,
                 Observer(::bindResult))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getResponseString().value?.let { bindResult(it) }
+        viewModel.responseString.value?.let { bindResult(it) }
     }
 
     private fun bindResult(result: String?) {
@@ -446,12 +446,12 @@ class GeneralInformationFragment : Fragment(), View.OnClickListener {
 
     fun subscribeCellNumberStatus() {
 
-        validateCellViewModel.getResponseString()
+        validateCellViewModel.responseString
             .removeObservers(
                 this
             )
 
-        validateCellViewModel.getResponseString()
+        validateCellViewModel.responseString
             .observe(this,
                 { resultResponse -> // you will get result here in resultResponse variable
 

@@ -53,17 +53,17 @@ class GeneralInformationViewModel : ViewModel(), WebServiceConnectorDelegate {
             var empResponse = gson.fromJson(jsonString, OTPResponse::class.java)
             if (!empResponse.equals(null)) {
                 responseString.value = "SUCCESS"
-                val userData = empResponse.getResponse()
+                val userData = empResponse.response
                 if (userData != null) {
                     println(">>userData>> $userData")
                     userLiveResponse.value = userData
                 } else {
-                    responseString.value = empResponse.getUserMessages()[0].getMessage()
+                    responseString.value = empResponse.userMessages[0].message
                 }
             } else {
 
                 val response = gson.fromJson(jsonString, OTPResponse::class.java)
-                responseString.value = response.getUserMessages()[0].getMessage()
+                responseString.value = response.userMessages[0].message
             }
         }
     }

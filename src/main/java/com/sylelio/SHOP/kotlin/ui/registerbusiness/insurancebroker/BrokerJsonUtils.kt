@@ -26,9 +26,9 @@ object BrokerJsonUtils {
             val gson = Gson()
             if (!TextUtils.isEmpty(brokerJSON)) {
                 val brokerDataSearch = gson.fromJson(brokerJSON, BrokerResponse::class.java)
-                if (!brokerDataSearch.equals(null) && brokerDataSearch.response != null && !brokerDataSearch.response.getBrokerList().isEmpty()) {
-                    for (i in brokerDataSearch.response.getBrokerList().indices) {
-                        val b = brokerDataSearch.response.getBrokerList().get(i)
+                if (!brokerDataSearch.equals(null) && brokerDataSearch.response != null && !brokerDataSearch.response.brokerList.isEmpty()) {
+                    for (i in brokerDataSearch.response.brokerList.indices) {
+                        val b = brokerDataSearch.response.brokerList.get(i)
                         val firstName = b.firstName
                         val lastName = b.lastName
                         val email = b.emailId
