@@ -149,7 +149,7 @@ class InformationView : BaseActivity(), View.OnClickListener, SaveInfoSheetDialo
 
     /**
      * The answer is compared ignoring case, so "YES" counts as yes; any other text leaves the save
-     * setting unchanged.
+     * setting unchanged. The eligibility check then runs.
      */
     override fun onButtonClicked(text: String?) {
         if (text.equals("yes", ignoreCase = true)) {
@@ -161,6 +161,9 @@ class InformationView : BaseActivity(), View.OnClickListener, SaveInfoSheetDialo
         } else if (text.equals("no", ignoreCase = true)) {
             informationBinding!!.viewModel?.setSaveModelLocally(false)
         }
+        // Either way the answer is recorded, the eligibility check goes on.
+        loader?.start()
+        informationBinding!!.viewModel?.eligibilityCheck()
     }
 
     override fun update(o: Observable?, arg: Any?) {

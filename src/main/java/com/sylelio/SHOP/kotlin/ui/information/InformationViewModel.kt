@@ -209,7 +209,7 @@ class InformationViewModel : Observable(), WebServiceConnectorDelegate {
     }
 
     override fun onError(errorString: String) {
-        zipCodeValidated = true
+        zipCodeValidated = false
         setChanged()
         notifyObservers(zipCodeValidated)
     }
