@@ -153,6 +153,7 @@ public final class StubServer {
                 // Each service area adds its routes here, one line each.
                 ProfileService.register(server);
                 HomeService.register(server);
+                RegistrationService.register(server);
                 server.http.start();
                 instance = server;
             } catch (IOException e) {
