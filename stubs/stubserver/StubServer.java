@@ -155,6 +155,7 @@ public final class StubServer {
                 HomeService.register(server);
                 BrokerSearchService.register(server);
                 BusinessService.register(server);
+                RegistrationService.register(server);
                 server.http.start();
                 instance = server;
             } catch (IOException e) {
