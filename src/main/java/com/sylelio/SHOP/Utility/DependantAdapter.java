@@ -80,7 +80,7 @@ public class DependantAdapter extends BaseAdapter {
                     builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            DataStatic.quoteEngineDetailedModel.getEmployees().get(DataStatic.updatePostion).getDependents().remove(position);
+                            list.remove(position);
                             notifyDataSetChanged();
                         }
                     });

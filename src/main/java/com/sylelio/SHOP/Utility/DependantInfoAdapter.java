@@ -68,7 +68,7 @@ public class DependantInfoAdapter extends BaseAdapter {
         TextView tvCost = convertView.findViewById(R.id.tv_rate_cost);
         final PersonDependentModel dependant = list.get(position);
         tvName.setText(dependant.getName());
-        tvCost.setText("$" + amount(dependant.getIndividualPremium()));
+        tvCost.setText("$" + amount(dependant.getIndividualCost()));
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,9 +77,9 @@ public class DependantInfoAdapter extends BaseAdapter {
                 intent.putExtra("DEPENDANT_NAME", dependant.getName());
                 intent.putExtra("DEPENDANT_DOB", dependant.getDateOfBirth());
                 intent.putExtra("DEPENDANT_Relation", dependant.getRelationShip());
-                intent.putExtra("DEPENDANT_EmployeeCost", amount(dependant.getIndividualCost()));
+                intent.putExtra("DEPENDANT_EmployeeCost", amount(dependant.getIndividualPremium()));
                 intent.putExtra("DEPENDANT_EmployerCost", amount(dependant.getEmployerContribution()));
-                intent.putExtra("DEPENDANT_TotalPremium", amount(dependant.getIndividualPremium()));
+                intent.putExtra("DEPENDANT_TotalPremium", amount(dependant.getIndividualCost()));
                 context.startActivity(intent);
             }
         });

@@ -21,7 +21,7 @@ public class ThreadShowLoader extends Thread{
 		e.printStackTrace();
 	}finally
 	{
-		if(dialog!=null || dialog.isShowing() )
+		if(dialog!=null && dialog.isShowing() )
 		{
 			dialog.dismiss();
 		}

@@ -35,6 +35,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         rlPrivacy = findViewById(R.id.rlPrivacy);
         rl7 = findViewById(R.id.rl7);
         rlMHCSmBiz = findViewById(R.id.rlMHCSmBiz);
+        rlTerms = findViewById(R.id.rlTerms);
 
         txtNegative.setVisibility(View.VISIBLE);
         txtNegative.setOnClickListener(this);
@@ -44,6 +45,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         rlyoutube.setOnClickListener(this);
         rl7.setOnClickListener(this);
         rlMHCSmBiz.setOnClickListener(this);
+        rlTerms.setOnClickListener(this);
 
         //adjust header
         DataStatic.adjustCommonHeader(this, txtNegative, getResources().getDrawable(R.drawable.ic_back), "Back",
@@ -58,6 +60,8 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
             case R.id.txtNegative:
                 finish();
                 break;
+            // The terms of use stand on the same policies page as privacy.
+            case R.id.rlTerms:
             case R.id.rlPrivacy:
                 browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marylandhealthconnection.gov/policies-accessibility/"));
                 startActivity(browserIntent);
@@ -93,7 +97,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
                 if (getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)) {
                     makeCall();
                 } else {
-                    DataStatic.showCallError(getApplicationContext());
+                    DataStatic.showCallError(AboutActivity.this);
                 }
             }
         });

@@ -163,7 +163,7 @@ public class ContributionActivity extends AppCompatActivity implements View.OnCl
                         QuoteEngineReqRespModel respModel = gson.fromJson(response, QuoteEngineResponseModel.class).getResponse();
                         DataStatic.quotingReqRespModel = respModel;
                         DataStatic.lstPlanDetailDisplayFilteredModel = DataStatic.quotingReqRespModel.getLstPlanDetailDisplayFilteredModel();
-                        finish();
+                        sendResult();
                     }
                 }
             }

@@ -154,7 +154,7 @@ public class DependantActivity extends AppCompatActivity implements View.OnClick
                     if (depPosition != -1) {
                         if (DataStatic.quoteEngineDetailedModel.getEmployees() != null && depPosition < DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().size()) {
                             isRepeat = true;
-                            personDependentModel = DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().get(DataStatic.dependantPostion);
+                            personDependentModel = DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().get(depPosition);
                         } else {
                             personDependentModel = new PersonDependentModel();
                         }

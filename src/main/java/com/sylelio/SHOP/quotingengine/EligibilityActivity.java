@@ -240,6 +240,7 @@ public class EligibilityActivity extends BaseActivity implements View.OnClickLis
                 quoteAverageModel.setPartTimeEmployeeChildAvgAge(12);
                 quoteAverageModel.setPartTimeContributionEmployeeChild(0);
                 DataStatic.quotingAverageModel = quoteAverageModel;
+                ageArrList.clear();
                 ageArrList.add(35);
                 ageArrList.add(35);
                 ageArrList.add(12);
@@ -274,7 +275,7 @@ public class EligibilityActivity extends BaseActivity implements View.OnClickLis
                                         //After getting Effective Date list, need to hit ballpark estimate API...
                                         hitBallParkEstimate();
                                     }catch (JSONException e){
-                                        DataStatic.showMsg(getApplicationContext(), "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
+                                        DataStatic.showMsg(EligibilityActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                                     }
                                 }
                             }
@@ -282,7 +283,7 @@ public class EligibilityActivity extends BaseActivity implements View.OnClickLis
                     });
                     taskEffDate.execute();
                 } catch (Exception e) {
-                    DataStatic.showMsg(getApplicationContext(), "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
+                    DataStatic.showMsg(EligibilityActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                     }
 
                 break;

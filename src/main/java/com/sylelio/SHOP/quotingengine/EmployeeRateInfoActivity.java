@@ -98,26 +98,25 @@ public class EmployeeRateInfoActivity extends AppCompatActivity implements View.
                 }
             }
 
-            // The employer contribution amount is written to tvDependantCostValue, not to the
-            // label named for the employer.
+            // The employer contribution amount goes to the employer's label.
             if (DataStatic.quoteEngineDetailedModel.getEmployees() != null && DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition) != null &&
                     DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getEmployerContribution() != null) {
 
                 String empContr = precision.format((DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getEmployerContribution()));
-                tvDependantCostValue.setText("$" + Double.valueOf(empContr));
+                tvEmployerCostValue.setText("$" + Double.valueOf(empContr));
             } else {
-                tvDependantCostValue.setText("$0");
+                tvEmployerCostValue.setText("$0");
             }
 
-            // The individual premium amount is written to tvEmployerCostValue.
+            // The individual premium, the employee's share, goes to tvDependantCostValue.
             if (DataStatic.quoteEngineDetailedModel.getEmployees() != null && DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition) != null &&
                     DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getIndividualPremium() != null) {
 
                 String individualPrem = precision.format((DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getIndividualPremium()));
-                tvEmployerCostValue.setText("$" + Double.valueOf(individualPrem));
+                tvDependantCostValue.setText("$" + Double.valueOf(individualPrem));
 
             } else {
-                tvEmployerCostValue.setText("$0");
+                tvDependantCostValue.setText("$0");
             }
 
 

@@ -253,7 +253,7 @@ public class EstimationToolActivity extends BaseActivity implements View.OnClick
                     }
                     // Both branches of this test do the same work: they deserialize the reply and,
                     // if it is non-null, copy its parts into DataStatic.
-                    if (strScreenData.contains("message")) {
+                    else if (strScreenData.contains("message")) {
                         Gson gson = new Gson();
                         QuoteEngineResponseModel response = gson.fromJson(strScreenData, QuoteEngineResponseModel.class);
                         if (response != null) {
@@ -269,7 +269,7 @@ public class EstimationToolActivity extends BaseActivity implements View.OnClick
                             startActivity(intent);
                             DataStatic.censusUpdate = false;
                         } else {
-                            DataStatic.showMsg(getApplicationContext(), "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
+                            DataStatic.showMsg(EstimationToolActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                         }
                     } else {
                         // Replies without "message" take the same path as the branch above.
@@ -285,12 +285,12 @@ public class EstimationToolActivity extends BaseActivity implements View.OnClick
                             startActivity(intent);
                             DataStatic.censusUpdate = false;
                         } else {
-                            DataStatic.showMsg(getApplicationContext(), "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
+                            DataStatic.showMsg(EstimationToolActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                         }
                     }
                 } else {
                     // An empty or null reply body shows the generic server error dialog.
-                    DataStatic.showMsg(getApplicationContext(), "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
+                    DataStatic.showMsg(EstimationToolActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                 }
             }
         }).execute();

@@ -163,12 +163,12 @@ public class ExpectedEnrollmentActivity extends BaseActivity implements View.OnC
                                 for (int i = 0; i < msgArray.length(); i++) {
                                     String ballPark = msgArray.getJSONObject(i).getString("errorMessage");
                                     if (ballPark.equalsIgnoreCase("plan.does.not.exist")) {
-                                        Intent bapartEst = new Intent(getApplicationContext(), BallParkEstimateActivity.class);
+                                        Intent bapartEst = new Intent(getApplicationContext(), QuickQuoteActivity.class);
                                         startActivity(bapartEst);
                                     }
                                 }
                             } catch (JSONException e) {
-                                DataStatic.showMsg(getApplicationContext(), "Server Error",
+                                DataStatic.showMsg(ExpectedEnrollmentActivity.this, "Server Error",
                                         getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                             }
 
@@ -190,13 +190,13 @@ public class ExpectedEnrollmentActivity extends BaseActivity implements View.OnC
                                 setResult(2, intent);
                                 finish();
                             } else {
-                                DataStatic.showMsg(getApplicationContext(), "Server Error",
+                                DataStatic.showMsg(ExpectedEnrollmentActivity.this, "Server Error",
                                         getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                             }
                         }
 
                     } else {
-                        DataStatic.showMsg(getApplicationContext(), "Server Error",
+                        DataStatic.showMsg(ExpectedEnrollmentActivity.this, "Server Error",
                                 getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                     }
             }

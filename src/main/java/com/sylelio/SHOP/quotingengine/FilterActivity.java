@@ -191,9 +191,9 @@ public class FilterActivity extends AppCompatActivity implements View.OnClickLis
                 for (int i = 0; i < filterMetalList.size(); i++) {
                     FilterModel temp = filterMetalList.get(i);
                     if (temp.isSelected()) {
-                        temp.setSelected(true);
+                        temp.setSelected(false);
                     } else {
-                        temp.setSelected(true);
+                        temp.setSelected(false);
                     }
                     filterMetalList.set(i, temp);
                     metalAdapter.updateRecords(filterMetalList);
@@ -201,9 +201,9 @@ public class FilterActivity extends AppCompatActivity implements View.OnClickLis
                 for (int i = 0; i < filterCarrierList.size(); i++) {
                     FilterModel temp = filterCarrierList.get(i);
                     if (temp.isSelected()) {
-                        temp.setSelected(true);
+                        temp.setSelected(false);
                     } else {
-                        temp.setSelected(true);
+                        temp.setSelected(false);
                     }
                     filterCarrierList.set(i, temp);
                     carrierAdapter.updateRecords(filterCarrierList);
@@ -212,6 +212,9 @@ public class FilterActivity extends AppCompatActivity implements View.OnClickLis
                 
                 
             case R.id.txt_dialog_positive:
+                // The saved choices are this screen's choices, replaced on each Done.
+                DataStatic.savedMetalList.clear();
+                DataStatic.savedCarrierList.clear();
                 for (int i = 0; i < filterMetalList.size(); i++) {
                     FilterModel temp = filterMetalList.get(i);
                     if (!temp.isSelected()) {

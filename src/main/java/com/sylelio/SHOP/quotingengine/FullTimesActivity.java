@@ -248,7 +248,7 @@ public class FullTimesActivity extends AppCompatActivity implements
 				etSpouseEmpContribution.setText(String
 						.valueOf(progressChanged));
 
-				if (!DataStatic.showPlans && DataStatic.employerContribution <50){
+				if (!DataStatic.showPlans && progressChanged <50){
 					AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 							FullTimesActivity.this);
 					alertDialog.setMessage(Html.fromHtml(getString(R.string.contribution_popup)));
@@ -303,7 +303,7 @@ public class FullTimesActivity extends AppCompatActivity implements
 					etChildEmpContribution.setText(String
 							.valueOf(progressChanged));
 
-					if (!DataStatic.showPlans && DataStatic.employerContribution <50){
+					if (!DataStatic.showPlans && progressChanged <50){
 						AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 								FullTimesActivity.this);
 						alertDialog.setMessage(Html.fromHtml(getString(R.string.contribution_popup)));
@@ -349,26 +349,27 @@ public class FullTimesActivity extends AppCompatActivity implements
 			break;
 
 		case R.id.positiveButton:
-
-				if (!isSignInFlow && isEmpty(etEmpPeopleCoveredValue)) {
+				// The census path hides the head-count and age rows: only the contributions count there.
+				boolean averages = !isSignInFlow && !DataStatic.censusUpdate;
+				if (averages && isEmpty(etEmpPeopleCoveredValue)) {
 					setError(etEmpPeopleCoveredValue, "Field Cannot be Empty");
-				} else if (!isSignInFlow && isEmpty(etEmpAverageAge)) {
+				} else if (averages && isEmpty(etEmpAverageAge)) {
 					setError(etEmpAverageAge, "Field Cannot be Empty");
 				} else if (!isSignInFlow && isEmpty(etEmpContribution)) {
 					setError(etEmpContribution, "Field Cannot be Empty");
-				} else if (!isSignInFlow && isEmpty(etSpouseAverageAge)) {
+				} else if (averages && isEmpty(etSpouseAverageAge)) {
 					setError(etSpouseAverageAge, "Field Cannot be Empty");
 				} else if (!isSignInFlow && isEmpty(etSpouseEmpContribution)) {
 					setError(etSpouseEmpContribution, "Field Cannot be Empty");
-				} else if (!isSignInFlow && isEmpty(etSpousePeopleCovered)) {
+				} else if (averages && isEmpty(etSpousePeopleCovered)) {
 					setError(etSpousePeopleCovered, "Field Cannot be Empty");
-				} else if (!isSignInFlow && isEmpty(etChildPeopleCovered)) {
+				} else if (averages && isEmpty(etChildPeopleCovered)) {
 					setError(etChildPeopleCovered, "Field Cannot be Empty");
-				} else if (!isSignInFlow && isEmpty(etChildAverageAge)) {
+				} else if (averages && isEmpty(etChildAverageAge)) {
 					setError(etChildAverageAge, "Field Cannot be Empty");
 				} else if (!isSignInFlow && isEmpty(etChildEmpContribution)) {
 					setError(etChildEmpContribution, "Field Cannot be Empty");
-				} else if (isSignInFlow) {
+				} else if (!averages) {
 					String empContribution = etEmpContribution.getText().toString();
 					String spouseEmpContribution = etSpouseEmpContribution.getText()
 							.toString();

@@ -125,7 +125,7 @@ public class HomeConference extends BaseActivity implements View.OnClickListener
                                                 AlertDialog.Builder builder = new AlertDialog.Builder(
                                                         HomeConference.this);
                                                 builder.setMessage(Html.fromHtml(response.getResponse().getClientOutdateMessage()));
-                                                builder.setPositiveButton("",
+                                                builder.setPositiveButton("OK",
                                                         new DialogInterface.OnClickListener() {
                                                             public void onClick(
                                                                     DialogInterface dialog,

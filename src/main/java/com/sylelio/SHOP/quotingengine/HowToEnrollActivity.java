@@ -69,7 +69,6 @@ public class HowToEnrollActivity extends Activity {
             settings.setJavaScriptEnabled(true);
             settings.setJavaScriptCanOpenWindowsAutomatically(true);
 
-            webView.getSettings().setAppCacheEnabled(true);
             webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
             webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 

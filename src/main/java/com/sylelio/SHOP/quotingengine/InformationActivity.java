@@ -198,8 +198,7 @@ boolean zipMisMatch=false;
 
                             }
                         } catch (JSONException e) {
-                            DataStatic.showMsg(InformationActivity.this
-                                    .getApplicationContext(), "Server Error",
+                            DataStatic.showMsg(InformationActivity.this, "Server Error",
                                     getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later),
                                     "OK");
                         }
@@ -240,15 +239,13 @@ boolean zipMisMatch=false;
                             startActivity(intent);
 
                         } else {
-                            DataStatic.showMsg(InformationActivity.this
-                                    .getApplicationContext(), "Server Error",
+                            DataStatic.showMsg(InformationActivity.this, "Server Error",
                                     getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later),
                                     "OK");
                         }
                     }
                 } else {
-                    DataStatic.showMsg(InformationActivity.this
-                            .getApplicationContext(), "Server Error",
+                    DataStatic.showMsg(InformationActivity.this, "Server Error",
                             getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later),
                             "OK");
                 }
@@ -380,7 +377,7 @@ boolean zipMisMatch=false;
                             validateZipCode.execute();
 
                         } catch (Exception e) {
-                            DataStatic.showMsg(getApplicationContext(), "Server Error",
+                            DataStatic.showMsg(InformationActivity.this, "Server Error",
                                     getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later),
                                     "OK");
                         }

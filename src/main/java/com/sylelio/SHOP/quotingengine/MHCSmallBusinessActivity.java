@@ -39,7 +39,7 @@ public class MHCSmallBusinessActivity extends Activity {
         TextView home_view = (TextView) findViewById(R.id.ask_home);
         Drawable backImage = getResources().getDrawable(R.drawable.back_arrow_gray_new);
         TextView back_view = (TextView) findViewById(R.id.ask_text);
-        TextView next_view = null;
+        Drawable next_view = null;
         String nextDrawbleValue = "";
         TextView screenNumber = (TextView) findViewById(R.id.txtHeader);
         String titleName = "Small Business Health Options";
@@ -76,7 +76,6 @@ public class MHCSmallBusinessActivity extends Activity {
             webView = (WebView) findViewById(R.id.webView);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-            webView.getSettings().setAppCacheEnabled(true);
             webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
             webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
             webView.getSettings().setSaveFormData(true);

@@ -92,9 +92,9 @@ public class MonthlyRateBreakActivity extends AppCompatActivity implements View.
                 JSONObject obj;
                 JSONArray messageList;
                 String strStatusCode, responseTxt;
-                strStatusCode = message.getScreenDataString();
                 loader.dismiss();
                 if (message != null) {
+                    strStatusCode = message.getScreenDataString();
                     if (message.getResponseCode() == 200) {
                         if (!TextUtils.isEmpty(message.getScreenDataString())) {
                             if (strStatusCode.contains("messages")) {

@@ -154,7 +154,7 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
                 etEmpContribution.setText(String.valueOf(progressChanged));
                 if(!DataStatic.showPlans)
                 {
-                    if(DataStatic.employerContribution < 50)
+                    if(progressChanged < 50)
                     {
                         AlertDialog.Builder builder1 = new AlertDialog.Builder(PartTimeActivity.this);
                         builder1.setMessage(Html.fromHtml(getString(R.string.contribution_popup)));
@@ -207,7 +207,7 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
                 etSpouseEmpContribution.setText(String.valueOf(progressChanged));
                 if(!DataStatic.showPlans)
                 {
-                    if(DataStatic.employerContribution < 50)
+                    if(progressChanged < 50)
                     {
                         AlertDialog.Builder builder1 = new AlertDialog.Builder(PartTimeActivity.this);
                         builder1.setMessage(Html.fromHtml(getString(R.string.contribution_popup)));
@@ -260,7 +260,7 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
                 etChildEmpContribution.setText(String.valueOf(progressChanged));
                 if(!DataStatic.showPlans)
                 {
-                    if(DataStatic.employerContribution < 50)
+                    if(progressChanged < 50)
                     {
                         AlertDialog.Builder builder1 = new AlertDialog.Builder(PartTimeActivity.this);
                         builder1.setMessage(Html.fromHtml(getString(R.string.contribution_popup)));
@@ -300,7 +300,8 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
                 finish();
                 break;
             case R.id.txtRight:
-               if(isSignInFlow)
+               // The census path hides the head-count and age rows: only the contributions count there.
+               if(isSignInFlow || DataStatic.censusUpdate)
                {
                    String fullTimeEmpContributionData = etEmpContribution.getText().toString();
                    String fullTimeSpouseContributionData = etSpouseEmpContribution.getText().toString();
@@ -404,6 +405,7 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
                        ageArrList.add(Integer.parseInt(etEmpAverageAge.getText().toString()));
                        ageArrList.add(Integer.parseInt(etSpouseAverageAge.getText().toString()));
                        ageArrList.add(Integer.parseInt(etChildAverageAge.getText().toString()));
+                       DataStatic.ageArrList = ageArrList;
 
                        Intent returnIntent = new Intent();
                        returnIntent.putExtra("PARTTIME_DATA", "PROVIDED");

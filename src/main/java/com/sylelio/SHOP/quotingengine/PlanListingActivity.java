@@ -388,6 +388,8 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
                                 DataStatic.lstPlanDetailDisplayFilteredModel= DataStatic.quotingReqRespModel.getLstPlanDetailDisplayFilteredModel();
                             }
 
+                            DataStatic.metalList.clear();
+                            DataStatic.carrierList.clear();
                             for (int i=0;i<DataStatic.lstPlanDetailDisplayFilteredModel.size();i++) {
                                 if (DataStatic.lstPlanDetailDisplayFilteredModel.get(i).getPlanLevelNa() != null) {
                                     DataStatic.metalList.add(DataStatic.lstPlanDetailDisplayFilteredModel.get(i).getPlanLevelNa());
@@ -490,6 +492,8 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
                                     DataStatic.lstPlanDetailDisplayFilteredModel = reqRespModel.getLstPlanDetailDisplayFilteredModel();
                                 }
                                 DataStatic.quotingReqRespModel = reqRespModel;
+                                DataStatic.metalList.clear();
+                                DataStatic.carrierList.clear();
                                 for (int i = 0; i < DataStatic.lstPlanDetailDisplayFilteredModel.size(); i++) {
                                     if (DataStatic.lstPlanDetailDisplayFilteredModel.get(i).getPlanLevelNa() != null) {
                                         DataStatic.metalList.add(DataStatic.lstPlanDetailDisplayFilteredModel.get(i).getPlanLevelNa());
@@ -1130,14 +1134,19 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
                 public void onClick(View v) {
                     Intent i = new Intent(context, PlanDetails.class);
                     i.putExtra("detailsId", list.get(position).getPlanDetailDisplayId());
-                    i.putExtra("totalCost", list.get(position).getTotalCost().toPlainString());
-                    i.putExtra("totalEmployerCost", list.get(position).getTotalEmployerCost().toPlainString());
-                    i.putExtra("totalEmployeeCost", list.get(position).getTotalEmployeesCost().toPlainString());
+                    i.putExtra("totalCost", plain(list.get(position).getTotalCost()));
+                    i.putExtra("totalEmployerCost", plain(list.get(position).getTotalEmployerCost()));
+                    i.putExtra("totalEmployeeCost", plain(list.get(position).getTotalEmployeesCost()));
                     startActivity(i);
                 }
             });
 
             return convertView;
+        }
+
+        // A plan without a cost passes an empty amount rather than failing.
+        private String plain(java.math.BigDecimal amount) {
+            return amount != null ? amount.toPlainString() : "";
         }
 
         class ViewHolder {

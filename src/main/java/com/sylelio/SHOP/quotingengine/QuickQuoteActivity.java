@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sylelio.SHOP.R;
 import com.sylelio.SHOP.Utility.DataStatic;
 
-public class QuickQuoteActivity extends AppCompatActivity implements View.OnClickListener, ExampleBottomSheetDialog.BottomSheetListener {
+public class QuickQuoteActivity extends AppCompatActivity implements View.OnClickListener, DateBottomSheetDialog.BottomSheetListener {
     String effectiveDate = "";
     String expectedData = "";
     String estMaxMonthCost = "";
@@ -64,7 +64,7 @@ public class QuickQuoteActivity extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.rl_step1:
                 DataStatic.showPlans = false;
-                startActivity(new Intent(QuickQuoteActivity.this, ExpectedEnrollmentActivity.class));
+                startActivityForResult(new Intent(QuickQuoteActivity.this, ExpectedEnrollmentActivity.class), 2);
                 break;
             case R.id.ll_showPlans:
                 DataStatic.showPlans = true;

@@ -129,11 +129,11 @@ public class ReferencePlanActiivty extends AppCompatActivity implements View.OnC
                 platinumList.add(String.valueOf(decimals.format(DataStatic.ballParkPremiumMap.get(i).getEstimatedPremiumValue())));
             }
 
-            if (DataStatic.ballParkPremiumMap.get(i).getEstimatedPremiumValue() != null)
-                totalcostList.add(String.valueOf(decimals.format(DataStatic.ballParkPremiumMap.get(i).getEstimatedPremiumValue())));
-
-            if (DataStatic.ballParkPremiumMap.get(i).getSliderValue() != null)
-                planCostList.add(String.valueOf(decimals.format(DataStatic.ballParkPremiumMap.get(i).getSliderValue())));
+            // One entry per premium, null or not, so that a slider position indexes its own premium.
+            totalcostList.add(DataStatic.ballParkPremiumMap.get(i).getEstimatedPremiumValue() == null ? "0.00"
+                    : String.valueOf(decimals.format(DataStatic.ballParkPremiumMap.get(i).getEstimatedPremiumValue())));
+            planCostList.add(DataStatic.ballParkPremiumMap.get(i).getSliderValue() == null ? "0.00"
+                    : String.valueOf(decimals.format(DataStatic.ballParkPremiumMap.get(i).getSliderValue())));
 
         }
 

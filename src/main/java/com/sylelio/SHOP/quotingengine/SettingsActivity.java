@@ -214,7 +214,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                                 String messageText = object.getString("errorMessage");
                             }
                         } catch (JSONException e) {
-                            DataStatic.showMsg(getApplicationContext(), "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
+                            DataStatic.showMsg(SettingsActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                         }
                     } else {
                         if(mfaEnabled){

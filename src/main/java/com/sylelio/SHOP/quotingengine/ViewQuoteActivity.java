@@ -2,6 +2,7 @@ package com.sylelio.SHOP.quotingengine;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Base64;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -113,7 +114,7 @@ public class ViewQuoteActivity extends BaseActivity implements View.OnClickListe
                                 String msgText = explrObject.getString("errorMessage");
                             }
                         } catch (JSONException e) {
-                            DataStatic.showMsg(ViewQuoteActivity.this.getApplicationContext(), "Server Error",  getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
+                            DataStatic.showMsg(ViewQuoteActivity.this, "Server Error",  getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                         }
                     } else {
                         JSONObject jsonObject;
@@ -137,16 +138,16 @@ public class ViewQuoteActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Returns the bytes of a string value of a Json Object.
+     * Returns the bytes that a base64 string value of a Json Object stands for.
      *
      * @param obj the json object to read from.
      * @param is  the key of the value to read.
-     * @return the bytes of the value, or null when the value is empty.
+     * @return the decoded bytes of the value, or null when the value is empty.
      */
     public static byte[] getByteValue(JSONObject obj, String is) {
         byte[] byteValue;
         String senderToken = obj.optString(is);
-        byteValue = senderToken.getBytes();
+        byteValue = Base64.decode(senderToken, Base64.DEFAULT);
         byteValue = byteValue != null && byteValue.length > 0 ? byteValue : null;
         return byteValue;
     }
