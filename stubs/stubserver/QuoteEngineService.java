@@ -1,0 +1,523 @@
+/*
+ * Stands in for the app's quote-engine server (plan-shop quote, reference and version-check
+ * services named in quotingengine/ConstURL.java). Every answer is computed from the request:
+ * eligibility from the employee counts and the zip code, premiums from a small plan table by age,
+ * metal level and carrier, the plan comparison as a PDF made with pdfbox.
+ */
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.welvivia.shop.api.model.planshop.PlanDetailDisplayFilteredModel;
+import com.welvivia.shop.api.model.planshop.quotingengine.BallParkPremiumAndEstimate;
+import com.welvivia.shop.api.model.planshop.quotingengine.PersonDependentModel;
+import com.welvivia.shop.api.model.planshop.quotingengine.PersonEmployeeModel;
+import com.welvivia.shop.api.model.planshop.quotingengine.QuoteEngineAverageModel;
+import com.welvivia.shop.api.model.planshop.quotingengine.QuoteEngineBusinessInfo;
+import com.welvivia.shop.api.model.planshop.quotingengine.QuoteEngineDetailedModel;
+import com.welvivia.shop.api.model.planshop.quotingengine.QuoteEngineReqRespModel;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class QuoteEngineService {
+
+    /** The lowest app version the version check accepts; tests may raise it. */
+    public static String minimumVersion = "2.0.0";
+
+    /** Quotes saved per business id, newest last. */
+    public static final Map<String, List<JsonObject>> savedQuotes = new HashMap<>();
+    private static long nextQuoteId = 1;
+
+    private static final Gson gson = new Gson();
+
+    /** One plan of the table: monthly rate at age 21; other ages by the age factor. */
+    static class Plan {
+        final String id, name, carrierId, carrier, metal, deductible, oopMax, copay, urgent, hsa;
+        final double base21;
+
+        Plan(String id, String name, String carrierId, String carrier, String metal, double base21,
+             String deductible, String oopMax, String copay, String urgent, String hsa) {
+            this.id = id; this.name = name; this.carrierId = carrierId; this.carrier = carrier;
+            this.metal = metal; this.base21 = base21; this.deductible = deductible; this.oopMax = oopMax;
+            this.copay = copay; this.urgent = urgent; this.hsa = hsa;
+        }
+    }
+
+    static final String[] METALS = {"Bronze", "Silver", "Gold", "Platinum"};
+
+    static final List<Plan> PLANS = new ArrayList<>();
+    static {
+        PLANS.add(new Plan("P-CF-B", "CareFirst Bronze HSA", "45532", "CareFirst", "Bronze", 290, "$6,000", "$7,500", "$50", "$75", "Yes"));
+        PLANS.add(new Plan("P-KP-B", "Kaiser Permanente Bronze", "90296", "Kaiser Permanente", "Bronze", 305, "$5,500", "$8,000", "$45", "$70", "No"));
+        PLANS.add(new Plan("P-CF-S", "CareFirst Silver", "45532", "CareFirst", "Silver", 370, "$3,500", "$7,000", "$30", "$60", "No"));
+        PLANS.add(new Plan("P-KP-S", "Kaiser Permanente Silver", "90296", "Kaiser Permanente", "Silver", 385, "$3,000", "$6,500", "$30", "$55", "No"));
+        PLANS.add(new Plan("P-AE-G", "Aetna Gold", "66516", "Aetna", "Gold", 450, "$1,500", "$5,000", "$20", "$45", "No"));
+        PLANS.add(new Plan("P-KP-G", "Kaiser Permanente Gold", "90296", "Kaiser Permanente", "Gold", 470, "$1,000", "$4,500", "$15", "$40", "No"));
+        PLANS.add(new Plan("P-AE-P", "Aetna Platinum", "66516", "Aetna", "Platinum", 540, "$0", "$3,000", "$10", "$25", "No"));
+    }
+
+    /** Counties served by each three-digit zip prefix of the state. */
+    static final Map<String, String[]> ZIP_COUNTIES = new HashMap<>();
+    static {
+        ZIP_COUNTIES.put("206", new String[]{"Calvert", "Charles", "St. Mary's", "Prince George's"});
+        ZIP_COUNTIES.put("207", new String[]{"Prince George's", "Anne Arundel", "Calvert"});
+        ZIP_COUNTIES.put("208", new String[]{"Montgomery", "Prince George's"});
+        ZIP_COUNTIES.put("209", new String[]{"Montgomery"});
+        ZIP_COUNTIES.put("210", new String[]{"Howard", "Anne Arundel", "Baltimore", "Carroll", "Harford", "Cecil"});
+        ZIP_COUNTIES.put("211", new String[]{"Baltimore", "Anne Arundel", "Carroll"});
+        ZIP_COUNTIES.put("212", new String[]{"Baltimore City", "Baltimore"});
+        ZIP_COUNTIES.put("214", new String[]{"Anne Arundel"});
+        ZIP_COUNTIES.put("215", new String[]{"Allegany", "Garrett", "Washington"});
+        ZIP_COUNTIES.put("216", new String[]{"Talbot", "Queen Anne's", "Kent", "Caroline", "Dorchester", "Cecil"});
+        ZIP_COUNTIES.put("217", new String[]{"Frederick", "Washington", "Carroll"});
+        ZIP_COUNTIES.put("218", new String[]{"Wicomico", "Worcester", "Somerset", "Dorchester"});
+        ZIP_COUNTIES.put("219", new String[]{"Cecil", "Harford"});
+    }
+
+    /** An answer: HTTP status, content type and body. */
+    public static class Answer {
+        public final int status;
+        public final String contentType;
+        public final String body;
+
+        Answer(int status, String contentType, String body) {
+            this.status = status; this.contentType = contentType; this.body = body;
+        }
+    }
+
+    static Answer json(Object o) {
+        return new Answer(200, "application/json", o instanceof String ? (String) o : gson.toJson(o));
+    }
+
+    static Answer wrap(Object response) {
+        JsonObject root = new JsonObject();
+        root.add("response", gson.toJsonTree(response));
+        return json(root.toString());
+    }
+
+    /** The userMessages error shape, with the errorMessage key the enrolment screen reads. */
+    static Answer error(int status, String code) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("userMessages", code);
+        entry.addProperty("errorMessage", code);
+        JsonArray list = new JsonArray();
+        list.add(entry);
+        JsonObject root = new JsonObject();
+        root.add("userMessages", list);
+        root.add("messages", list);
+        return new Answer(status, "application/json", root.toString());
+    }
+
+    /** Routes a request by its path; null when the path is not a quote-engine one. */
+    public static Answer handle(String method, String path, String query, String body) {
+        Map<String, String> params = query(query);
+        if (path.endsWith("/shop/reference/validate-address")) return validateAddress(params);
+        if (path.contains("/shop/reference/lookups/effective-dates")) return effectiveDates(path);
+        if (path.contains("/shop/reference/mobile/version-check/android/")) return versionCheck(path);
+        if (path.contains("/shop/plan-shop/mobile/plans/")) return planPage(path, params);
+        if (!"POST".equals(method)) return null;
+        QuoteEngineReqRespModel request = gson.fromJson(body, QuoteEngineReqRespModel.class);
+        if (path.endsWith("/quote/determine-eligibility")) return eligibility(request);
+        if (path.endsWith("/quote/ball-park-estimate")) return ballPark(request);
+        if (path.endsWith("/quote/average-quote")) return averageQuote(request);
+        if (path.endsWith("/quote/detail-quote")) return detailedQuote(request);
+        if (path.contains("/quote/monthly-premium")) return monthlyPremium(request, path.substring(path.lastIndexOf('/') + 1));
+        if (path.endsWith("/plans/compare-plans/print")) return comparePdf(request);
+        if (path.endsWith("/plans/compare-plans")) return compare(request);
+        if (path.matches(".*/shop/profile/businesses/[^/]+/quotes")) return saveQuote(path, body);
+        return null;
+    }
+
+    static Map<String, String> query(String query) {
+        Map<String, String> map = new HashMap<>();
+        if (query == null) return map;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                try {
+                    map.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return map;
+    }
+
+    static boolean countyMatchesZip(String county, String zip) {
+        if (zip == null || !zip.matches("\\d{5}")) return false;
+        String[] counties = ZIP_COUNTIES.get(zip.substring(0, 3));
+        if (counties == null) return false;
+        for (String c : counties) {
+            if (c.equalsIgnoreCase(county)) return true;
+        }
+        return false;
+    }
+
+    static Answer validateAddress(Map<String, String> params) {
+        return wrap(String.valueOf(countyMatchesZip(params.get("county"), params.get("zipcode"))));
+    }
+
+    /** The first days of the next three months after the given day (MM/dd/yyyy or yyyy-MM-dd) or today. */
+    static Answer effectiveDates(String path) {
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        LocalDate from = LocalDate.now();
+        if (!last.equals("effective-dates")) {
+            String day = java.net.URLDecoder.decode(last);
+            from = day.contains("/") ? LocalDate.parse(day, DateTimeFormatter.ofPattern("MM/dd/yyyy")) : LocalDate.parse(day);
+        }
+        List<String> dates = new ArrayList<>();
+        LocalDate first = from.withDayOfMonth(1).plusMonths(1);
+        for (int i = 0; i < 3; i++) dates.add(first.plusMonths(i).toString());
+        return wrap(dates);
+    }
+
+    static int[] version(String v) {
+        String[] parts = v.split("\\.");
+        int[] out = new int[3];
+        for (int i = 0; i < Math.min(3, parts.length); i++) out[i] = Integer.parseInt(parts[i].replaceAll("\\D", "0"));
+        return out;
+    }
+
+    static Answer versionCheck(String path) {
+        String asked = path.substring(path.lastIndexOf('/') + 1);
+        int[] a = version(asked), min = version(minimumVersion);
+        int cmp = 0;
+        for (int i = 0; i < 3 && cmp == 0; i++) cmp = Integer.compare(a[i], min[i]);
+        JsonObject response = new JsonObject();
+        response.addProperty("isValid", cmp >= 0);
+        if (cmp < 0) {
+            response.addProperty("clientOutdateMessage", "Version " + asked + " is no longer supported. Please install version "
+                    + minimumVersion + " or later.");
+        }
+        JsonObject root = new JsonObject();
+        root.add("response", response);
+        return json(root.toString());
+    }
+
+    /** Eligibility: 1 to 50 full-time equivalents (part-time monthly hours / 120), a zip of the state. */
+    static Answer eligibility(QuoteEngineReqRespModel request) {
+        QuoteEngineBusinessInfo info = request.getQuoteEngineBusinessInfo();
+        int fullTime = info.getTotalFulltimeEmployees() == null ? 0 : info.getTotalFulltimeEmployees();
+        double partHours = info.getTotalParttimeHours() == null ? 0 : info.getTotalParttimeHours();
+        double fte = fullTime + partHours / 120.0;
+        boolean inState = info.getZipCode() != null && ZIP_COUNTIES.containsKey(String.valueOf(info.getZipCode()).substring(0, 3));
+        boolean eligible = inState && fullTime >= 1 && fte <= 50;
+        int enroll = info.getExpectedEmployeesToEnroll() == null ? 0 : info.getExpectedEmployeesToEnroll();
+        int other = info.getEmployeesWithOtherCoverage() == null ? 0 : info.getEmployeesWithOtherCoverage();
+        int offered = Math.max(0, fullTime - other);
+        boolean mpr = offered == 0 || enroll * 10 >= offered * 7;
+        String fteText = BigDecimal.valueOf(fte).setScale(1, RoundingMode.HALF_UP).toPlainString();
+        if (!inState) {
+            info.setMessage("Your business is not eligible: its zip code lies outside the state.");
+        } else if (fullTime < 1) {
+            info.setMessage("Your business is not eligible: it needs at least one full-time employee.");
+        } else if (fte > 50) {
+            info.setMessage("Your business is not eligible: it has " + fteText + " full-time equivalent employees, more than 50.");
+        } else if (mpr) {
+            info.setMessage("Your business is eligible with " + fteText + " full-time equivalent employees.");
+        } else {
+            info.setMessage("Your business is eligible with " + fteText + " full-time equivalent employees."
+                    + " Note: fewer than 70% of the employees offered coverage expect to enroll, so enrolment opens only from November 15 to December 15.");
+        }
+        info.setEligibility(eligible);
+        info.setMprRequirementMet(mpr);
+        request.setQuoteEngineBusinessInfo(info);
+        return wrap(request);
+    }
+
+    static double ageFactor(int age) {
+        if (age < 21) return 0.635;
+        return Math.min(3.0, 1.0 + (Math.min(age, 64) - 21) * 0.0465);
+    }
+
+    static BigDecimal money(double value) {
+        return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    static double rate(Plan plan, int age) {
+        return plan.base21 * ageFactor(age);
+    }
+
+    /** Monthly premium and employer share of a plan for the average census; [premium, employer]. */
+    static double[] averageCost(Plan p, QuoteEngineAverageModel m) {
+        double[][] groups = {
+                {m.getFullTimeEmployeeCount(), m.getFullTimeEmployeeAvgAge(), m.getFullTimeContributionEmployee()},
+                {m.getFullTimeEmployeeSpouseCount(), m.getFullTimeEmployeeSpouseAvgAge(), m.getFullTimeContributionEmployeeSpouse()},
+                {m.getFullTimeEmployeeChildCount(), m.getFullTimeEmployeeChildAvgAge(), m.getFullTimeContributionEmployeeChild()},
+                {m.getPartTimeEmployeeCount(), m.getPartTimeEmployeeAvgAge(), m.getPartTimeContributionEmployee()},
+                {m.getPartTimeEmployeeSpouseCount(), m.getPartTimeEmployeeSpouseAvgAge(), m.getPartTimeContributionEmployeeSpouse()},
+                {m.getPartTimeEmployeeChildCount(), m.getPartTimeEmployeeChildAvgAge(), m.getPartTimeContributionEmployeeChild()}};
+        double premium = 0, employer = 0;
+        for (double[] g : groups) {
+            double cost = g[0] * rate(p, (int) g[1]);
+            premium += cost;
+            employer += cost * g[2] / 100.0;
+        }
+        return new double[]{premium, employer};
+    }
+
+    static int headCount(QuoteEngineAverageModel m) {
+        return m == null ? 0 : m.getFullTimeEmployeeCount() + m.getFullTimeEmployeeSpouseCount() + m.getFullTimeEmployeeChildCount()
+                + m.getPartTimeEmployeeCount() + m.getPartTimeEmployeeSpouseCount() + m.getPartTimeEmployeeChildCount();
+    }
+
+    /** Ballpark: every plan priced for the average census, cheapest first within each metal level. */
+    static Answer ballPark(QuoteEngineReqRespModel request) {
+        QuoteEngineAverageModel m = request.getQuoteEngineAverageModel();
+        if (headCount(m) == 0) return error(200, "plan.does.not.exist");
+        ArrayList<BallParkPremiumAndEstimate> map = new ArrayList<>();
+        int sort = 0;
+        for (String metal : METALS) {
+            List<BallParkPremiumAndEstimate> level = new ArrayList<>();
+            for (Plan p : PLANS) {
+                if (!p.metal.equals(metal)) continue;
+                double[] cost = averageCost(p, m);
+                BallParkPremiumAndEstimate e = new BallParkPremiumAndEstimate();
+                e.setMetalLevel(metal);
+                e.setEstimatedPremiumValue(money(cost[0]));
+                e.setSliderValue(money(cost[1]));
+                e.setPlanDetailDisplayId(p.id);
+                level.add(e);
+            }
+            level.sort((a, b) -> a.getEstimatedPremiumValue().compareTo(b.getEstimatedPremiumValue()));
+            for (int i = 0; i < level.size(); i++) {
+                level.get(i).setMinInLevel(i == 0);
+                level.get(i).setSortNbr(sort++);
+            }
+            map.addAll(level);
+        }
+        request.setPremiumMap(map);
+        if (request.getQuoteEngineDetailedModel() == null) request.setQuoteEngineDetailedModel(new QuoteEngineDetailedModel());
+        return wrap(request);
+    }
+
+    static PlanDetailDisplayFilteredModel row(Plan p, double premium, double employer) {
+        PlanDetailDisplayFilteredModel r = new PlanDetailDisplayFilteredModel();
+        r.setPlanDetailDisplayId(p.id);
+        r.setPlanDetailId(p.id);
+        r.setPlanNa(p.name);
+        r.setCarrierId(p.carrierId);
+        r.setCarrNa(p.carrier);
+        r.setPlanLevelNa(p.metal);
+        r.setPlnsummAnnualDeductAmTxt(p.deductible);
+        r.setPlnsummAnnualOopocketMaxAm(p.oopMax);
+        r.setPlnsummPrmryCareCopayAm(p.copay);
+        r.setUrgntCareFacInTx(p.urgent);
+        r.setHsaEligIn(p.hsa);
+        r.setTotalCost(money(premium));
+        r.setTotalEmployerCost(money(employer));
+        r.setTotalEmployeesCost(money(premium - employer));
+        return r;
+    }
+
+    static Answer averageQuote(QuoteEngineReqRespModel request) {
+        QuoteEngineAverageModel m = request.getQuoteEngineAverageModel();
+        if (headCount(m) == 0) return error(200, "plan.does.not.exist");
+        ArrayList<PlanDetailDisplayFilteredModel> rows = new ArrayList<>();
+        for (Plan p : PLANS) {
+            double[] cost = averageCost(p, m);
+            rows.add(row(p, cost[0], cost[1]));
+        }
+        request.setLstPlanDetailDisplayFilteredModel(rows);
+        return wrap(request);
+    }
+
+    static int age(String dateOfBirth, LocalDate on) {
+        return Period.between(LocalDate.parse(dateOfBirth), on).getYears();
+    }
+
+    static LocalDate effectiveDate(QuoteEngineDetailedModel d) {
+        String date = d.getEffectiveDate();
+        if (date == null || date.isEmpty()) return LocalDate.now();
+        return date.contains("/") ? LocalDate.parse(date, DateTimeFormatter.ofPattern("MM/dd/yyyy")) : LocalDate.parse(date);
+    }
+
+    /**
+     * Prices every employee and dependant of the census for one plan, setting each person's cost,
+     * employer share and own share; returns [premium, employer] of the whole census.
+     */
+    static double[] price(Plan p, QuoteEngineDetailedModel d) {
+        LocalDate on = effectiveDate(d);
+        double premium = 0, employer = 0;
+        for (PersonEmployeeModel e : d.getEmployees()) {
+            boolean fullTime = "1".equals(e.getDesignation());
+            int age = age(e.getDateOfBirth(), on);
+            double own = rate(p, age);
+            double ownShare = own * (fullTime ? d.getFullTimeContributionEmployee() : d.getPartTimeContributionEmployee()) / 100.0;
+            e.setAge(age);
+            e.setIndividualCost(money(own));
+            e.setEmployerContribution(money(ownShare));
+            e.setIndividualPremium(money(own - ownShare));
+            double family = own, familyEmployer = ownShare;
+            if (e.getDependents() != null) {
+                for (PersonDependentModel dep : e.getDependents()) {
+                    boolean spouse = "1".equals(dep.getRelationShip());
+                    int depAge = age(dep.getDateOfBirth(), on);
+                    double cost = rate(p, depAge);
+                    int percent = fullTime ? (spouse ? d.getFullTimeContributionEmployeeSpouse() : d.getFullTimeContributionEmployeeChild())
+                            : (spouse ? d.getPartTimeContributionEmployeeSpouse() : d.getPartTimeContributionEmployeeChild());
+                    double share = cost * percent / 100.0;
+                    dep.setAge(depAge);
+                    dep.setIndividualCost(money(cost));
+                    dep.setEmployerContribution(money(share));
+                    dep.setIndividualPremium(money(cost - share));
+                    family += cost;
+                    familyEmployer += share;
+                }
+            }
+            e.setTotalPremium(money(family));
+            e.setEmployerUnitCost(money(familyEmployer));
+            e.setEmployeeUnitCost(money(family - familyEmployer));
+            premium += family;
+            employer += familyEmployer;
+        }
+        return new double[]{premium, employer};
+    }
+
+    static Answer detailedQuote(QuoteEngineReqRespModel request) {
+        QuoteEngineDetailedModel d = request.getQuoteEngineDetailedModel();
+        if (d == null || d.getEmployees() == null || d.getEmployees().isEmpty()) return error(200, "employee.required");
+        ArrayList<PlanDetailDisplayFilteredModel> rows = new ArrayList<>();
+        for (Plan p : PLANS) {
+            double[] cost = price(p, d);
+            rows.add(row(p, cost[0], cost[1]));
+        }
+        request.setLstPlanDetailDisplayFilteredModel(rows);
+        return wrap(request);
+    }
+
+    static Plan plan(String id) {
+        for (Plan p : PLANS) {
+            if (p.id.equals(id)) return p;
+        }
+        return null;
+    }
+
+    static Answer monthlyPremium(QuoteEngineReqRespModel request, String planId) {
+        Plan p = plan(planId);
+        QuoteEngineDetailedModel d = request.getQuoteEngineDetailedModel();
+        if (p == null) return error(404, "plan.does.not.exist");
+        if (d == null || d.getEmployees() == null || d.getEmployees().isEmpty()) return error(200, "employee.required");
+        double[] cost = price(p, d);
+        d.setPlanName(p.name);
+        d.setTotalPremOfAllEmployee(money(cost[0]));
+        d.setTotalEmployerCostOfAllEmployee(money(cost[1]));
+        d.setTotalEmployeeCostOfAllEmployee(money(cost[0] - cost[1]));
+        return wrap(request);
+    }
+
+    /** The plans of the request's plan list, in that order, priced as the request's list gives them. */
+    static List<PlanDetailDisplayFilteredModel> chosen(QuoteEngineReqRespModel request) {
+        List<PlanDetailDisplayFilteredModel> out = new ArrayList<>();
+        if (request.getPlanDetailList() == null || request.getLstPlanDetailDisplayFilteredModel() == null) return out;
+        for (String id : request.getPlanDetailList()) {
+            for (PlanDetailDisplayFilteredModel r : request.getLstPlanDetailDisplayFilteredModel()) {
+                if (id.equals(r.getPlanDetailDisplayId())) out.add(r);
+            }
+        }
+        return out;
+    }
+
+    static Answer comparePdf(QuoteEngineReqRespModel request) {
+        List<PlanDetailDisplayFilteredModel> plans = chosen(request);
+        if (plans.isEmpty()) return error(200, "plan.required");
+        try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            PDPage page = new PDPage();
+            doc.addPage(page);
+            try (PDPageContentStream text = new PDPageContentStream(doc, page)) {
+                text.beginText();
+                text.setFont(PDType1Font.HELVETICA_BOLD, 14);
+                text.newLineAtOffset(50, 740);
+                String business = request.getQuoteEngineBusinessInfo() == null ? null : request.getQuoteEngineBusinessInfo().getBusinessName();
+                text.showText("Plan comparison" + (business == null ? "" : " for " + business));
+                text.setFont(PDType1Font.HELVETICA, 10);
+                for (PlanDetailDisplayFilteredModel r : plans) {
+                    text.newLineAtOffset(0, -24);
+                    text.showText(r.getPlanNa() + " (" + r.getCarrNa() + ", " + r.getPlanLevelNa() + ")");
+                    text.newLineAtOffset(0, -14);
+                    text.showText("Monthly total $" + r.getTotalCost() + "   employer $" + r.getTotalEmployerCost()
+                            + "   employees $" + r.getTotalEmployeesCost());
+                    text.newLineAtOffset(0, -14);
+                    text.showText("Deductible " + r.getPlnsummAnnualDeductAmTxt() + "   out-of-pocket maximum " + r.getPlnsummAnnualOopocketMaxAm());
+                }
+                text.endText();
+            }
+            doc.save(out);
+            JsonObject response = new JsonObject();
+            response.addProperty("content", Base64.getEncoder().encodeToString(out.toByteArray()));
+            response.addProperty("fileName", "ViewQuote.pdf");
+            JsonObject root = new JsonObject();
+            root.add("response", response);
+            return json(root.toString());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The compared plans, with the request echoed, as the save-quote step reads them. */
+    static Answer compare(QuoteEngineReqRespModel request) {
+        List<PlanDetailDisplayFilteredModel> plans = chosen(request);
+        if (plans.isEmpty()) return error(200, "plan.required");
+        JsonObject response = new JsonObject();
+        response.add("request", gson.toJsonTree(request));
+        response.add("plans", gson.toJsonTree(plans));
+        JsonObject root = new JsonObject();
+        root.add("response", response);
+        return json(root.toString());
+    }
+
+    static Answer saveQuote(String path, String body) {
+        String[] parts = path.split("/");
+        String businessId = parts[parts.length - 2];
+        JsonObject request = gson.fromJson(body, JsonObject.class);
+        JsonObject saved = new JsonObject();
+        long id;
+        synchronized (savedQuotes) {
+            id = nextQuoteId++;
+            saved.addProperty("id", id);
+            saved.addProperty("businessId", Long.parseLong(businessId.replaceAll("\\D", "0")));
+            saved.add("quoteName", request.get("quoteName"));
+            saved.addProperty("quote", request.get("quote").toString());
+            savedQuotes.computeIfAbsent(businessId, k -> new ArrayList<>()).add(saved);
+        }
+        JsonObject root = new JsonObject();
+        root.add("response", saved);
+        return json(root.toString());
+    }
+
+    static Answer planPage(String path, Map<String, String> params) {
+        Plan p = plan(path.substring(path.lastIndexOf('/') + 1));
+        if (p == null) return new Answer(404, "text/html", "<html><body><h1>Plan not found</h1></body></html>");
+        String html = "<html><head><title>" + p.name + "</title></head><body>"
+                + "<h1>" + p.name + "</h1>"
+                + "<p>" + p.carrier + " &middot; " + p.metal + "</p>"
+                + "<table>"
+                + "<tr><td>Total cost per month</td><td>$" + params.getOrDefault("totalCost", "") + "</td></tr>"
+                + "<tr><td>Employer cost per month</td><td>$" + params.getOrDefault("totalEmprCost", "") + "</td></tr>"
+                + "<tr><td>Employee cost per month</td><td>$" + params.getOrDefault("totalEmpCost", "") + "</td></tr>"
+                + "<tr><td>Annual deductible</td><td>" + p.deductible + "</td></tr>"
+                + "<tr><td>Annual out-of-pocket maximum</td><td>" + p.oopMax + "</td></tr>"
+                + "<tr><td>Primary care co-pay</td><td>" + p.copay + "</td></tr>"
+                + "<tr><td>Urgent care</td><td>" + p.urgent + "</td></tr>"
+                + "</table></body></html>";
+        return new Answer(200, "text/html", html);
+    }
+}
