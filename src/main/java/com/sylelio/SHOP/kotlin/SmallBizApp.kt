@@ -8,6 +8,8 @@ import com.jakewharton.threetenabp.AndroidThreeTen
 import com.sylelio.SHOP.kotlin.data.local.prefs.CreateAccountStatusPrefManager
 import com.sylelio.SHOP.kotlin.data.local.prefs.HomePagePrefManager
 import com.sylelio.SHOP.kotlin.utils.PreferencesUtil
+import com.sylelio.SHOP.quotingengine.ConstURL
+import com.sylelio.SHOP.Utility.SharedPreferencesForURLMode
 
 class SmallBizApp : Application() {
     private lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -22,5 +24,8 @@ class SmallBizApp : Application() {
         PreferencesUtil.init(this)
         HomePagePrefManager.with(this)
         CreateAccountStatusPrefManager.init(this)
+        // The environment chosen in the developer settings stays in force at the next start.
+        ConstURL.appStatus = SharedPreferencesForURLMode.getAppStatus(this)
+        ConstURL.switchServers(ConstURL.appStatus)
     }
 }

@@ -1,0 +1,89 @@
+package com.sylelio.SHOP.quotingengine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.Spinner;
+
+import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Utility.DeveloperSettingsActivity;
+import com.sylelio.SHOP.kotlin.SmallBizApp;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAndPagesTest {
+
+    @After
+    public void backToProduction() {
+        ConstURL.appStatus = ConstURL.AppEnvironment.SHOP_PROD;
+        ConstURL.switchServers(ConstURL.appStatus);
+    }
+
+    @Test
+    public void developerSettingsChooseAnEnvironmentThatHoldsAtTheNextStart() {
+        DeveloperSettingsActivity settings = Robolectric.setupActivity(DeveloperSettingsActivity.class);
+        ((Spinner) settings.findViewById(R.id.spEnvironment)).setSelection(ConstURL.AppEnvironment.SHOP_UAT.ordinal());
+        settings.findViewById(R.id.txtPositive).performClick();
+        assertTrue(settings.isFinishing());
+
+        ConstURL.appStatus = ConstURL.AppEnvironment.SHOP_PROD;
+        ConstURL.switchServers(ConstURL.appStatus);
+        ((SmallBizApp) RuntimeEnvironment.getApplication()).onCreate();
+
+        assertEquals(ConstURL.AppEnvironment.SHOP_UAT, ConstURL.appStatus);
+        assertTrue(ConstURL.getBallParkEstimateURL().contains("uat-"));
+    }
+
+    @Test
+    public void developerSettingsKeepTheEnvironmentAndStoreTheQuoteUrls() {
+        DeveloperSettingsActivity settings = Robolectric.setupActivity(DeveloperSettingsActivity.class);
+        ((android.widget.EditText) settings.findViewById(R.id.etAverageQuoteURL)).setText("https://quotes.test/average");
+        settings.findViewById(R.id.txtPositive).performClick();
+        assertEquals("https://quotes.test/average", ConstURL.getAverageQuoteURL());
+        assertEquals(ConstURL.AppEnvironment.SHOP_PROD, ConstURL.appStatus);
+    }
+
+    @Test
+    public void aboutRowsOpenTheirLinksAndTheSmallBusinessPage() {
+        AboutActivity about = Robolectric.setupActivity(AboutActivity.class);
+        about.findViewById(R.id.rlTerms).performClick();
+        Intent terms = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertTrue(terms.getDataString().contains("policies"));
+
+        about.findViewById(R.id.rltwitter).performClick();
+        assertEquals(ConstURL.urlMoreTwitter, shadowOf(about).getNextStartedActivity().getDataString());
+
+        about.findViewById(R.id.rlMHCSmBiz).performClick();
+        assertEquals(MHCSmallBusinessActivity.class.getName(),
+                shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void assertLoadsWithScript(Class<? extends Activity> screen, String url) {
+        Activity activity = Robolectric.setupActivity(screen);
+        WebView webView = activity.findViewById(R.id.webView);
+        ShadowWebView shadow = shadowOf(webView);
+        assertEquals(url, shadow.getLastLoadedUrl());
+        shadow.getWebViewClient().onPageFinished(webView, url);
+        assertTrue(shadow.getLastLoadedUrl().startsWith("javascript:(function()"));
+    }
+
+    @Test
+    public void webPagesLoadTheirUrlAndThenTheirScript() {
+        assertLoadsWithScript(TaxCreditActivity.class, ConstURL.getTaxCreditURL());
+        assertLoadsWithScript(HowToEnrollActivity.class, ConstURL.getHowToEnrollURL());
+        assertLoadsWithScript(ReadyToApplyActivity.class, ConstURL.getReadyToApplyURL());
+        assertLoadsWithScript(MHCSmallBusinessActivity.class, ConstURL.getSmallBusinessURL());
+    }
+}
