@@ -9,6 +9,7 @@ package stubserver;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import stubserver.StubServer.Reply;
 import com.welvivia.shop.api.model.planshop.PlanDetailDisplayFilteredModel;
 import com.welvivia.shop.api.model.planshop.quotingengine.BallParkPremiumAndEstimate;
 import com.welvivia.shop.api.model.planshop.quotingengine.PersonDependentModel;
@@ -91,29 +92,16 @@ public class QuoteEngineService {
         ZIP_COUNTIES.put("219", new String[]{"Cecil", "Harford"});
     }
 
-    /** An answer: HTTP status, content type and body. */
-    public static class Answer {
-        public final int status;
-        public final String contentType;
-        public final String body;
-
-        Answer(int status, String contentType, String body) {
-            this.status = status; this.contentType = contentType; this.body = body;
-        }
+    static Reply json(String body) {
+        return new Reply(200, body);
     }
 
-    static Answer json(Object o) {
-        return new Answer(200, "application/json", o instanceof String ? (String) o : gson.toJson(o));
-    }
-
-    static Answer wrap(Object response) {
-        JsonObject root = new JsonObject();
-        root.add("response", gson.toJsonTree(response));
-        return json(root.toString());
+    static Reply wrap(Object response) {
+        return Reply.ok(response);
     }
 
     /** The userMessages error shape, with the errorMessage key the enrolment screen reads. */
-    static Answer error(int status, String code) {
+    static Reply error(int status, String code) {
         JsonObject entry = new JsonObject();
         entry.addProperty("userMessages", code);
         entry.addProperty("errorMessage", code);
@@ -122,43 +110,27 @@ public class QuoteEngineService {
         JsonObject root = new JsonObject();
         root.add("userMessages", list);
         root.add("messages", list);
-        return new Answer(status, "application/json", root.toString());
+        return new Reply(status, root.toString());
     }
 
-    /** Routes a request by its path; null when the path is not a quote-engine one. */
-    public static Answer handle(String method, String path, String query, String body) {
-        Map<String, String> params = query(query);
-        if (path.endsWith("/shop/reference/validate-address")) return validateAddress(params);
-        if (path.contains("/shop/reference/lookups/effective-dates")) return effectiveDates(path);
-        if (path.contains("/shop/reference/mobile/version-check/android/")) return versionCheck(path);
-        if (path.contains("/shop/plan-shop/mobile/plans/")) return planPage(path, params);
-        if (!"POST".equals(method)) return null;
-        QuoteEngineReqRespModel request = gson.fromJson(body, QuoteEngineReqRespModel.class);
-        if (path.endsWith("/quote/determine-eligibility")) return eligibility(request);
-        if (path.endsWith("/quote/ball-park-estimate")) return ballPark(request);
-        if (path.endsWith("/quote/average-quote")) return averageQuote(request);
-        if (path.endsWith("/quote/detail-quote")) return detailedQuote(request);
-        if (path.contains("/quote/monthly-premium")) return monthlyPremium(request, path.substring(path.lastIndexOf('/') + 1));
-        if (path.endsWith("/plans/compare-plans/print")) return comparePdf(request);
-        if (path.endsWith("/plans/compare-plans")) return compare(request);
-        if (path.matches(".*/shop/profile/businesses/[^/]+/quotes")) return saveQuote(path, body);
-        return null;
+    static void register(StubServer server) {
+        server.route("GET", "/v1/shop/reference/validate-address",
+                r -> validateAddress(r.param("county"), r.param("zipcode")));
+        server.route("GET", "/v1/shop/reference/lookups/effective-dates(?:/(.+))?", r -> effectiveDates(r.groups[0]));
+        server.route("GET", "/v1/shop/reference/mobile/version-check/android/([^/]+)", r -> versionCheck(r.groups[0]));
+        server.route("GET", "/v1/shop/plan-shop/mobile/plans/([^/]+)", r -> planPage(r.groups[0], r));
+        server.route("POST", "/v1/shop/plan-shop/quote/determine-eligibility", r -> eligibility(model(r)));
+        server.route("POST", "/v1/shop/plan-shop/quote/ball-park-estimate", r -> ballPark(model(r)));
+        server.route("POST", "/v1/shop/plan-shop/quote/average-quote", r -> averageQuote(model(r)));
+        server.route("POST", "/v1/shop/plan-shop/quote/detail-quote", r -> detailedQuote(model(r)));
+        server.route("POST", "/v1/shop/plan-shop/quote/monthly-premium/([^/]*)", r -> monthlyPremium(model(r), r.groups[0]));
+        server.route("POST", "/v1/shop/plan-shop/plans/compare-plans/print", r -> comparePdf(model(r)));
+        server.route("POST", "/v1/shop/plan-shop/plans/compare-plans", r -> compare(model(r)));
+        server.route("POST", "/v1/shop/profile/businesses/([^/]+)/quotes", r -> saveQuote(r.groups[0], r.body));
     }
 
-    static Map<String, String> query(String query) {
-        Map<String, String> map = new HashMap<>();
-        if (query == null) return map;
-        for (String pair : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                try {
-                    map.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                } catch (java.io.UnsupportedEncodingException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        return map;
+    static QuoteEngineReqRespModel model(StubServer.Request request) {
+        return request.json(QuoteEngineReqRespModel.class);
     }
 
     static boolean countyMatchesZip(String county, String zip) {
@@ -171,16 +143,14 @@ public class QuoteEngineService {
         return false;
     }
 
-    static Answer validateAddress(Map<String, String> params) {
-        return wrap(String.valueOf(countyMatchesZip(params.get("county"), params.get("zipcode"))));
+    static Reply validateAddress(String county, String zipCode) {
+        return wrap(String.valueOf(countyMatchesZip(county, zipCode)));
     }
 
     /** The first days of the next three months after the given day (MM/dd/yyyy or yyyy-MM-dd) or today. */
-    static Answer effectiveDates(String path) {
-        String last = path.substring(path.lastIndexOf('/') + 1);
+    static Reply effectiveDates(String day) {
         LocalDate from = LocalDate.now();
-        if (!last.equals("effective-dates")) {
-            String day = java.net.URLDecoder.decode(last);
+        if (day != null) {
             from = day.contains("/") ? LocalDate.parse(day, DateTimeFormatter.ofPattern("MM/dd/yyyy")) : LocalDate.parse(day);
         }
         List<String> dates = new ArrayList<>();
@@ -196,8 +166,7 @@ public class QuoteEngineService {
         return out;
     }
 
-    static Answer versionCheck(String path) {
-        String asked = path.substring(path.lastIndexOf('/') + 1);
+    static Reply versionCheck(String asked) {
         int[] a = version(asked), min = version(minimumVersion);
         int cmp = 0;
         for (int i = 0; i < 3 && cmp == 0; i++) cmp = Integer.compare(a[i], min[i]);
@@ -213,7 +182,7 @@ public class QuoteEngineService {
     }
 
     /** Eligibility: 1 to 50 full-time equivalents (part-time monthly hours / 120), a zip of the state. */
-    static Answer eligibility(QuoteEngineReqRespModel request) {
+    static Reply eligibility(QuoteEngineReqRespModel request) {
         QuoteEngineBusinessInfo info = request.getQuoteEngineBusinessInfo();
         int fullTime = info.getTotalFulltimeEmployees() == null ? 0 : info.getTotalFulltimeEmployees();
         double partHours = info.getTotalParttimeHours() == null ? 0 : info.getTotalParttimeHours();
@@ -280,7 +249,7 @@ public class QuoteEngineService {
     }
 
     /** Ballpark: every plan priced for the average census, cheapest first within each metal level. */
-    static Answer ballPark(QuoteEngineReqRespModel request) {
+    static Reply ballPark(QuoteEngineReqRespModel request) {
         QuoteEngineAverageModel m = request.getQuoteEngineAverageModel();
         if (headCount(m) == 0) return error(200, "plan.does.not.exist");
         ArrayList<BallParkPremiumAndEstimate> map = new ArrayList<>();
@@ -328,7 +297,7 @@ public class QuoteEngineService {
         return r;
     }
 
-    static Answer averageQuote(QuoteEngineReqRespModel request) {
+    static Reply averageQuote(QuoteEngineReqRespModel request) {
         QuoteEngineAverageModel m = request.getQuoteEngineAverageModel();
         if (headCount(m) == 0) return error(200, "plan.does.not.exist");
         ArrayList<PlanDetailDisplayFilteredModel> rows = new ArrayList<>();
@@ -392,7 +361,7 @@ public class QuoteEngineService {
         return new double[]{premium, employer};
     }
 
-    static Answer detailedQuote(QuoteEngineReqRespModel request) {
+    static Reply detailedQuote(QuoteEngineReqRespModel request) {
         QuoteEngineDetailedModel d = request.getQuoteEngineDetailedModel();
         if (d == null || d.getEmployees() == null || d.getEmployees().isEmpty()) return error(200, "employee.required");
         ArrayList<PlanDetailDisplayFilteredModel> rows = new ArrayList<>();
@@ -411,7 +380,7 @@ public class QuoteEngineService {
         return null;
     }
 
-    static Answer monthlyPremium(QuoteEngineReqRespModel request, String planId) {
+    static Reply monthlyPremium(QuoteEngineReqRespModel request, String planId) {
         Plan p = plan(planId);
         QuoteEngineDetailedModel d = request.getQuoteEngineDetailedModel();
         if (p == null) return error(404, "plan.does.not.exist");
@@ -436,7 +405,7 @@ public class QuoteEngineService {
         return out;
     }
 
-    static Answer comparePdf(QuoteEngineReqRespModel request) {
+    static Reply comparePdf(QuoteEngineReqRespModel request) {
         List<PlanDetailDisplayFilteredModel> plans = chosen(request);
         if (plans.isEmpty()) return error(200, "plan.required");
         try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
@@ -473,7 +442,7 @@ public class QuoteEngineService {
     }
 
     /** The compared plans, with the request echoed, as the save-quote step reads them. */
-    static Answer compare(QuoteEngineReqRespModel request) {
+    static Reply compare(QuoteEngineReqRespModel request) {
         List<PlanDetailDisplayFilteredModel> plans = chosen(request);
         if (plans.isEmpty()) return error(200, "plan.required");
         JsonObject response = new JsonObject();
@@ -484,9 +453,7 @@ public class QuoteEngineService {
         return json(root.toString());
     }
 
-    static Answer saveQuote(String path, String body) {
-        String[] parts = path.split("/");
-        String businessId = parts[parts.length - 2];
+    static Reply saveQuote(String businessId, String body) {
         JsonObject request = gson.fromJson(body, JsonObject.class);
         JsonObject saved = new JsonObject();
         long id;
@@ -503,21 +470,21 @@ public class QuoteEngineService {
         return json(root.toString());
     }
 
-    static Answer planPage(String path, Map<String, String> params) {
-        Plan p = plan(path.substring(path.lastIndexOf('/') + 1));
-        if (p == null) return new Answer(404, "text/html", "<html><body><h1>Plan not found</h1></body></html>");
+    static Reply planPage(String planId, StubServer.Request params) {
+        Plan p = plan(planId);
+        if (p == null) return new Reply(404, "<html><body><h1>Plan not found</h1></body></html>");
         String html = "<html><head><title>" + p.name + "</title></head><body>"
                 + "<h1>" + p.name + "</h1>"
                 + "<p>" + p.carrier + " &middot; " + p.metal + "</p>"
                 + "<table>"
-                + "<tr><td>Total cost per month</td><td>$" + params.getOrDefault("totalCost", "") + "</td></tr>"
-                + "<tr><td>Employer cost per month</td><td>$" + params.getOrDefault("totalEmprCost", "") + "</td></tr>"
-                + "<tr><td>Employee cost per month</td><td>$" + params.getOrDefault("totalEmpCost", "") + "</td></tr>"
+                + "<tr><td>Total cost per month</td><td>$" + params.param("totalCost") + "</td></tr>"
+                + "<tr><td>Employer cost per month</td><td>$" + params.param("totalEmprCost") + "</td></tr>"
+                + "<tr><td>Employee cost per month</td><td>$" + params.param("totalEmpCost") + "</td></tr>"
                 + "<tr><td>Annual deductible</td><td>" + p.deductible + "</td></tr>"
                 + "<tr><td>Annual out-of-pocket maximum</td><td>" + p.oopMax + "</td></tr>"
                 + "<tr><td>Primary care co-pay</td><td>" + p.copay + "</td></tr>"
                 + "<tr><td>Urgent care</td><td>" + p.urgent + "</td></tr>"
                 + "</table></body></html>";
-        return new Answer(200, "text/html", html);
+        return new Reply(200, html);
     }
 }
