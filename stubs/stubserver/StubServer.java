@@ -156,6 +156,7 @@ public final class StubServer {
                 BrokerSearchService.register(server);
                 BusinessService.register(server);
                 RegistrationService.register(server);
+                QuoteEngineService.register(server);
                 server.http.start();
                 instance = server;
             } catch (IOException e) {
