@@ -53,7 +53,7 @@ class CreateAccountActivity  : BaseActivity(), View.OnClickListener {
 
     // Assigned in onCreate and read by every validator and by createAccount, so none of those may
     // run before setContentView has returned.
-    private lateinit var createAccountBinding: ActivityCreateAccountBinding
+    lateinit var createAccountBinding: ActivityCreateAccountBinding
     // Built in onCreate, started just before the create request and dismissed by the response
     // observer as soon as any value arrives.
     var loader : Loader?= null
@@ -78,7 +78,7 @@ class CreateAccountActivity  : BaseActivity(), View.OnClickListener {
 
         // The create button is routed through onClick, where its id selects createAccount.
         createAccountBinding.btnCreate.setOnClickListener(this)
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.img_left_button).setOnClickListener(this)
 
         //for validating edittext
         etFirstName.addTextChangedListener(object : TextWatcher {
@@ -279,8 +279,8 @@ class CreateAccountActivity  : BaseActivity(), View.OnClickListener {
                 val imgClose = dialogView.findViewById<ImageView>(R.id.imageClose)
                 builder1.setView(dialogView)
                 val alertDialog = builder1.create()
-                btnOK.setOnClickListener { alertDialog.dismiss() }
-                imgClose.setOnClickListener { alertDialog.dismiss() }
+                btnOK.setOnClickListener(CreateAccountActivityOnCreateClickableSpanOnClickClosure1x1(alertDialog))
+                imgClose.setOnClickListener(CreateAccountActivityOnCreateClickableSpanOnClickClosure1x2(alertDialog))
 
                 alertDialog.show()
             }
@@ -438,19 +438,11 @@ class CreateAccountActivity  : BaseActivity(), View.OnClickListener {
         }
     }
 
-    // The sign-in uses the user ID and password stored in the view model's model. Both callbacks
-    // hop to the UI thread because finishing the activity and showing a dialog must happen there.
+    // The sign-in uses the user ID and password stored in the view model's model; the closure
+    // fetches the tokens and opens the congratulation screen on the UI thread.
     private fun signIn(mailID : String, password : String){
 
-        AWSMobileClient.getInstance().signIn(mailID, password, null, object : Callback<SignInResult> {
-            override fun onResult(result: SignInResult?) {
-                runOnUiThread { finish() }
-            }
-
-            override fun onError(e: Exception?) {
-                runOnUiThread { DataStatic.showMsg(this@CreateAccountActivity, "Error Occurred!", e?.message, "OK") }
-            }
-        })
+        AWSMobileClient.getInstance().signIn(mailID, password, null, CreateAccountActivitySignInClosure(this))
 
     }
 
@@ -578,6 +570,9 @@ class CreateAccountActivity  : BaseActivity(), View.OnClickListener {
                 createAccountBinding.textMobileNumber.setTypeface(uiHelper.getTypeFace(TypeFaceEnum.ERROR_TEXT, this))
             }
         }
+
+        // One message for the form when any mandatory field is left empty.
+        createAccountBinding.viewModel?.validateModel()?.let { if (it.isNotEmpty()) DataStatic.showMsg(this, "", it, "OK") }
 
         // Sets the message that the acceptance listener clears once the box is ticked.
         if (createAccountBinding.userAcceptance.isChecked.not()) {

@@ -54,5 +54,6 @@ import android.content.Intent
         }
         override fun onError(e: Exception) {
             Log.e("DEBUG", "Sign-in error", e)
+            activity.runOnUiThread { DataStatic.showMsg(activity, "Error Occurred!", e.message, "OK") }
         }
 }

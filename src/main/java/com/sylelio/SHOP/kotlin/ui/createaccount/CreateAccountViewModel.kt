@@ -162,14 +162,14 @@ class CreateAccountViewModel : ViewModel(), WebServiceConnectorDelegate {
 
     fun hitUsersCall() {
         userAccountRequestModel = UserAccountRequest()
-        userAccountRequestModel.setUserFirstName(createAccountModel.firstName)
-        userAccountRequestModel.setUserLastName(createAccountModel.lastName)
-        userAccountRequestModel.setUserEmail(createAccountModel.emailAddress)
-        userAccountRequestModel.setUserLoginId(createAccountModel.userId)
-        userAccountRequestModel.setUserPhone(createAccountModel.mobileNumber)
-        userAccountRequestModel.setUserPassword(createAccountModel.password)
-        userAccountRequestModel.setUserRePassword(createAccountModel.reEnterPassword)
-        userAccountRequestModel.setUserType("Employer")
+        userAccountRequestModel.userFirstName = createAccountModel.firstName
+        userAccountRequestModel.userLastName = createAccountModel.lastName
+        userAccountRequestModel.userEmail = createAccountModel.emailAddress
+        userAccountRequestModel.userLoginId = createAccountModel.userId
+        userAccountRequestModel.userPhone = createAccountModel.mobileNumber
+        userAccountRequestModel.userPassword = createAccountModel.password
+        userAccountRequestModel.userRePassword = createAccountModel.reEnterPassword
+        userAccountRequestModel.userType = "Employer"
 
         val gson = Gson()
         val jsonObject = gson.toJson(userAccountRequestModel)
@@ -194,9 +194,9 @@ class CreateAccountViewModel : ViewModel(), WebServiceConnectorDelegate {
                     println(">>userData>> $cast")
                     userLiveResponse.value = cast
                     //Updating if the OOBE & Create Account API call is successful
-                    if (!CreateAccountStatusPrefManager.isAccountCreated) {
-                        CreateAccountStatusPrefManager.isAccountCreated = true
-                        Log.d("mhc_small_biz", "The value of isAccountCreated is: " + CreateAccountStatusPrefManager.isAccountCreated)
+                    if (!CreateAccountStatusPrefManager.isAccountCreated()) {
+                        CreateAccountStatusPrefManager.setAccountCreated(true)
+                        Log.d("mhc_small_biz", "The value of isAccountCreated is: " + CreateAccountStatusPrefManager.isAccountCreated())
                     }
                 } else {
                     responseString.value = response.userMessages[0].message

@@ -55,7 +55,7 @@ class CreatePasswordActivity : AppCompatActivity(), View.OnClickListener {
         createPasswordBinding.viewModel?.context = this
         val btnLogin = createPasswordBinding.btnLogin
         btnLogin.setOnClickListener(this)
-        (findViewById<View>(R.id.txtNegative) as TextView).setOnClickListener(this)
+        (findViewById<View>(R.id.llTxtAction) as TextView).setOnClickListener(this)
         // Re-checks after every edit, so deleting the last character shows the error at once and
         // typing one character clears it.
         createPasswordBinding.etNewPassword.addTextChangedListener(object : TextWatcher {
@@ -215,8 +215,8 @@ class CreatePasswordActivity : AppCompatActivity(), View.OnClickListener {
                 // Dismisses the loader first, then posts the result handling to the main thread
                 // with runOnUiThread.
                 override fun onResult(forgotPasswordResult: ForgotPasswordResult?) {
-                    loader?.dismiss()
                     runOnUiThread {
+                        loader?.dismiss()
                         // A null result just closes this screen without signing out or navigating.
                         if (forgotPasswordResult != null) {
                             Log.d(
@@ -244,12 +244,12 @@ class CreatePasswordActivity : AppCompatActivity(), View.OnClickListener {
                 // in the exception message.
                 override fun onError(e: Exception?) {
                     Log.e("TAG", "" + e)
-                    loader?.dismiss()
                     // A new thread is started, but all dialog work it does is posted back to the
                     // main thread through runOnUiThread.
                     object : Thread() {
                         override fun run() {
                             runOnUiThread {
+                                loader?.dismiss()
                                 // A message containing the invalid-code text tells the user to go
                                 // back and enter the code again.
                                 if (e?.message?.contains("Invalid verification code")!!)

@@ -53,7 +53,7 @@ class ForgotPasswordActivity : BaseActivity(), View.OnClickListener {
         model.context = this
         loader = Loader(this)
         forgotPasswordBinding.btnSendEmail.setOnClickListener(this)
-        val txtNegative: TextView = findViewById(R.id.txtNegative)
+        val txtNegative: TextView = findViewById(R.id.tbleft)
         txtNegative.setOnClickListener(this)
 
         findViewById<TextInputEditText>(R.id.etEnterYourUserID).addTextChangedListener(object : TextWatcher {
@@ -161,8 +161,8 @@ class ForgotPasswordActivity : BaseActivity(), View.OnClickListener {
                     }
                 }
 
-                // Unlike onResult, this handler is not wrapped in runOnUiThread.
-                override fun onError(e: java.lang.Exception?) {
+                // Like onResult, the dialog is shown on the UI thread.
+                override fun onError(e: java.lang.Exception?) = runOnUiThread {
                     Log.e("TAG", "" + e)
                     // A message containing "limit exceeded" gets a fixed, friendlier text. Any
                     // other error shows e?.message as it is, which is null when e or its message

@@ -49,7 +49,7 @@ class ForgotPasswordInfoActivity : BaseActivity(), View.OnClickListener {
                 R.layout.activity_forgot_password_info
             )
         forgotPasswordInfoBinding.backToHome.setOnClickListener(this@ForgotPasswordInfoActivity)
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this@ForgotPasswordInfoActivity)
+        findViewById<TextView>(R.id.back_arrow).setOnClickListener(this@ForgotPasswordInfoActivity)
         // Runs on every edit, so the error clears as soon as any character is typed and returns if
         // the field is emptied.
         forgotPasswordInfoBinding.etEnterYourCode.addTextChangedListener(object : TextWatcher {
@@ -151,7 +151,7 @@ class ForgotPasswordInfoActivity : BaseActivity(), View.OnClickListener {
                     })
                 }
 
-                override fun onError(e: Exception?) {
+                override fun onError(e: Exception?) = runOnUiThread {
                     Log.e("TAG", "" + e)
                     loader?.dismiss()
                     // Errors whose message contains "limit exceeded" get a fixed, readable text;

@@ -53,7 +53,7 @@ class ForgotUserIdActivity : BaseActivity(), View.OnClickListener {
         loader = Loader(this)
 
         forgotUserIdBinding.btnSendEmail.setOnClickListener(this)
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.txtBackUp).setOnClickListener(this)
 
         // Re-checks the field after every edit, so the required-field error appears as soon as the
         // text is cleared and disappears once a character is typed.

@@ -32,7 +32,7 @@ class ForgotUserIdInfoActivity : BaseActivity(), View.OnClickListener {
 
 
         forgotUserIdInfoBinding.backToHome.setOnClickListener(this)
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.txtBackUp).setOnClickListener(this)
 
 
         DataStatic.adjustLayoutHeader(
@@ -49,7 +49,7 @@ class ForgotUserIdInfoActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
 
         when (v!!.id) {
-            R.id.txtBackUp -> {
+            R.id.txtBackUp, R.id.backToHome -> {
                 startActivity(Intent(this, HomePageActivity::class.java))
                 finish()
 

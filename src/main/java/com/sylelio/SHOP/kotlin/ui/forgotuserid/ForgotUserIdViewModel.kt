@@ -67,6 +67,7 @@ class ForgotUserIdViewModel : ViewModel(), WebServiceConnectorDelegate {
     }
 
     override fun onError(errorString: String) {
-
+        // No answer: the screen closes its loader and shows its server error.
+        userLiveResponse.value = null
     }
 }

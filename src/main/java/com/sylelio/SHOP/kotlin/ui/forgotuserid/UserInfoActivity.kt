@@ -31,7 +31,7 @@ class UserInfoActivity : BaseActivity(), View.OnClickListener {
         userInfoBinding = DataBindingUtil.setContentView(this, R.layout.activity_user_info)
 
 
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.txtBackUp).setOnClickListener(this)
 
 
         // A missing extra returns null, and the check skips the assignment so the text view keeps

@@ -58,8 +58,8 @@ class EmployerResponseObserver(private val activity: MFAAuthenticationActivity) 
                 // The dialog is created before the listeners are attached because each listener
                 // takes this instance as an argument.
                 val alertDialog = alert.create()
-                buttonOK.setOnClickListener(EmployerOkClickListener(this, alertDialog))
-                closeImage.setOnClickListener(EmployerCloseClickListener(alertDialog))
+                buttonOK.setOnClickListener(MFAAuthenticationActivitySubscribeEmployerResponseObserverClosure1x1(activity, alertDialog))
+                closeImage.setOnClickListener(MFAAuthenticationActivitySubscribeEmployerResponseObserverClosure1x2(alertDialog))
                 alertDialog.show()
             }
         } else {
@@ -72,8 +72,8 @@ class EmployerResponseObserver(private val activity: MFAAuthenticationActivity) 
             val closeImage: ImageView = dialogView.findViewById(R.id.imageClose)
             alert.setView(dialogView)
             val alertDialog = alert.create()
-            buttonOK.setOnClickListener(NonAuthorizedOkClickListener(alertDialog))
-            closeImage.setOnClickListener(NonAuthorizedCloseClickListener(alertDialog))
+            buttonOK.setOnClickListener(MFAAuthenticationActivitySubscribeEmployerResponseObserverClosure1x3(alertDialog))
+            closeImage.setOnClickListener(MFAAuthenticationActivitySubscribeEmployerResponseObserverClosure1x4(alertDialog))
             alertDialog.show()
         }
     }

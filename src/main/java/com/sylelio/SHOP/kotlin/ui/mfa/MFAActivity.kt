@@ -38,7 +38,7 @@ class MFAActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         activityMFABinding = DataBindingUtil.setContentView(this, R.layout.activity_mfa)
         mfaViewModel = ViewModelProviders.of(this).get(MFAViewModel::class.java)
-        mfaViewModel.setContext(this)
+        mfaViewModel.context = this
 
         // Shows the cell number formatted as XXX-XXX-XXXX
         if (!intent.getStringExtra("userCell").isNullOrEmpty()) {
@@ -50,7 +50,7 @@ class MFAActivity : BaseActivity(), View.OnClickListener {
                 intent.getStringExtra("userCell")!!.substring(6, 10)))
         }
 
-        var textNegative: TextView = findViewById(R.id.txtNegative)
+        var textNegative: TextView = findViewById(R.id.imgBackSign_in)
         textNegative.setOnClickListener(this)
         activityMFABinding.footerSignIn.setOnClickListener(this)
 

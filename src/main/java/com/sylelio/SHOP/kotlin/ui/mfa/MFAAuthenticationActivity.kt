@@ -46,8 +46,8 @@ class   MFAAuthenticationActivity : AppCompatActivity(), View.OnClickListener {
     private val uiHelper = UiHelper()
     var loader: Loader? = null
 
-    private lateinit var activityMFAAuthBinding: ActivityMfaAuthenticationBinding
-    private lateinit var signedInViewModel: SignedInLandingViewModel
+    lateinit var activityMFAAuthBinding: ActivityMfaAuthenticationBinding
+    lateinit var signedInViewModel: SignedInLandingViewModel
     /**
      * userName and userPassword keep the extras so that signIn can be repeated after a failed
      * confirmation; both stay empty when their extra is missing or empty.
@@ -64,7 +64,7 @@ class   MFAAuthenticationActivity : AppCompatActivity(), View.OnClickListener {
         signedInViewModel.context = this
         loader = Loader(this)
 
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.imgBack).setOnClickListener(this)
 
         activityMFAAuthBinding.footerVerifyCode.setOnClickListener(this)
 
@@ -113,8 +113,7 @@ class   MFAAuthenticationActivity : AppCompatActivity(), View.OnClickListener {
 
 
         activityMFAAuthBinding.tvResendCode.setOnClickListener(this)
-        activityMFAAuthBinding.tvResendCode.setOnClickListener {
-        }
+        activityMFAAuthBinding.tvResendCode.setOnClickListener(MFAAuthenticationActivityOnCreateClosure2(this))
 
         DataStatic.adjustLayoutHeader(this, findViewById<View>(R.id.imgBack) as TextView, resources.getDrawable(R.drawable.ic_back_black), "", findViewById<View>(R.id.img1) as TextView, null,
             "", findViewById<View>(R.id.txtHeader) as TextView, getString(R.string.multifactor_authentication))
@@ -255,8 +254,9 @@ class   MFAAuthenticationActivity : AppCompatActivity(), View.OnClickListener {
                     // the code was delivered. This branch does not dismiss the loader.
                     SignInState.SMS_MFA -> {
 
-                        val user = signInResult.codeDeliveryDetails
+                        val user = signInResult.codeDetails
                         this@MFAAuthenticationActivity.runOnUiThread {
+                            loader?.dismiss()
                             startTimer()
                             findViewById<TextView>(R.id.cellNumber).setText("Code sent on: " + user.destination)
 
@@ -315,73 +315,9 @@ class   MFAAuthenticationActivity : AppCompatActivity(), View.OnClickListener {
                     // The code is passed to confirmSignIn only in the signed-out state.
                     UserState.SIGNED_OUT -> {
 
-                        AWSMobileClient.getInstance().confirmSignIn(code, object : Callback<SignInResult> {
-                            override fun onResult(signInResult: SignInResult) {
-                                Log.d("mhc_small_biz", "Sign-in callback state: " + signInResult.signInState)
-                                when (signInResult.signInState) {
-                                    SignInState.DONE -> {
-                                        this@MFAAuthenticationActivity.runOnUiThread {
-
-                                            loader?.dismiss()
-                                            UiHelper().showAlertDialogWithPositiveButton(this@MFAAuthenticationActivity,"Demo App","Sign in done"
-                                            )
-                                            activityMFAAuthBinding.tvResendCode.setEnabled (false)
-
-                                        }
-                                    }
-                                    // A second SMS_MFA state means the code was rejected. The
-                                    // field is cleared so the user can type it again.
-                                    SignInState.SMS_MFA -> {
-
-                                        this@MFAAuthenticationActivity.runOnUiThread {
-
-                                            loader?.dismiss()
-                                            UiHelper().showAlertDialogWithPositiveButton(this@MFAAuthenticationActivity,"Demo App","Sign in failed. Incorrect Code"
-                                            )
-                                            activityMFAAuthBinding.etEnterCode.setText ("")
-                                        }
-                                    }
-                                    SignInState.NEW_PASSWORD_REQUIRED -> {
-                                        this@MFAAuthenticationActivity.runOnUiThread {
-
-                                            loader?.dismiss()
-                                            UiHelper().showAlertDialogWithPositiveButton(this@MFAAuthenticationActivity,"Demo App","New password required.")
-                                        }
-                                    }
-                                    else -> {
-                                        // In this catch-all branch, the dialog shows the state
-                                        // that was returned, and the field is cleared only when
-                                        // the countdown has under one second left.
-                                        this@MFAAuthenticationActivity.runOnUiThread {
-
-                                            loader?.dismiss()
-                                            UiHelper().showAlertDialogWithPositiveButton (this@MFAAuthenticationActivity, "Demo App","Unsupported sign-in confirmation: " + signInResult.signInState)
-                                            // the code has expired
-                                            if(mTimeLeftInMillis<1000){
-                                                activityMFAAuthBinding.etEnterCode.setText ("")
-                                            }
-                                        }
-
-                                        // This call runs on the callback thread straight away and
-                                        // does not wait for the dialog. If the repeated sign-in
-                                        // returns SMS_MFA, a new code is requested and the
-                                        // countdown starts again.
-                                        signIn(userName, userPassword)
-                                    }
-                                }
-                            }
-
-                            // A confirmation error shows no message. It only dismisses the loader,
-                            // and it clears the field when the code has run out.
-                            override fun onError(e: Exception) {
-                                this@MFAAuthenticationActivity.runOnUiThread {
-                                    loader?.dismiss()
-                                    if(mTimeLeftInMillis<1000){
-                                        activityMFAAuthBinding.etEnterCode.setText("")
-                                    }
-                                }
-                            }
-                        })
+                        // The confirmation and the steps after it (tokens, the user, the
+                        // employer check) are held by the closure.
+                        MFAAuthenticationActivityConfirmSignInClosure(this@MFAAuthenticationActivity, code, context!!).onResult(details)
                     }
                     // An already signed-in user skips code confirmation. subscribeEmployer
                     // replaces the masking observer with an account-status check, and resend is
@@ -428,26 +364,11 @@ class   MFAAuthenticationActivity : AppCompatActivity(), View.OnClickListener {
      */
     fun subscribeEmployer(userName: String, password: String) {
 
-        // The new observer warns when the status code is anything other than exactly "ACTIVE", and
-        // it dismisses the loader for every non-null response.
-        val observer = Observer<UserAccountResponse.Response>
-        {
-
-            it?.let {
-
-                if (it.userAccountStatusCode != "ACTIVE") {
-
-                    UiHelper().showAlertDialogWithPositiveButton(this@MFAAuthenticationActivity, "Demo Store","Account is not active. Your current status is "+
-                    it.userAccountStatusCode)
-
-                }
-
-                loader?.dismiss()
-
-            }
-        }
+        // An employer goes on to the dashboard; any other account gets the broker or the
+        // non-authorized popup.
+        val observer = EmployerResponseObserver(this)
         // Clearing the observers here stops the phone-masking observer from
-        // subscribeResponseForSuccess, so later account responses only go through the status
+        // subscribeResponseForSuccess, so later account responses only go through the employer
         // check.
         signedInViewModel.userLiveResponse?.removeObservers(this)
         signedInViewModel.userLiveResponse?.observe(this, observer)

@@ -59,7 +59,7 @@ class MFAEditCellActivity : BaseActivity(), View.OnClickListener {
             activityMFAEditCellBinding.etEnterCell.setText(DataStatic.USER_CELL_NUMBER)
         }
         loader = Loader(this@MFAEditCellActivity)
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.img_back_arrow).setOnClickListener(this)
         activityMFAEditCellBinding.footerVerifyCell.setOnClickListener(this)
         activityMFAEditCellBinding.privacyTermText.setMovementMethod(LinkMovementMethod.getInstance())
         activityMFAEditCellBinding.privacyTermText.setLinkTextColor(resources.getColor(R.color.walkthrough_next_button))

@@ -65,7 +65,7 @@ class MFASettingsActivity : BaseActivity(), View.OnClickListener {
             )
             activityMFASettingsBinding.footerSave.isClickable = false
         }
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.txtPositive).setOnClickListener(this)
         activityMFASettingsBinding.tvEdit.setOnClickListener(this)
         activityMFASettingsBinding.tvAdd.setOnClickListener(this)
         // The header gets a back icon on txtPositive, an empty right-hand slot with no icon, and

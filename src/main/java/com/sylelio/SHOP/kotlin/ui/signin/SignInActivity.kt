@@ -41,8 +41,13 @@ import com.sylelio.SHOP.kotlin.utils.UiHelper
 @Suppress("DEPRECATION")
 class SignInActivity : AppCompatActivity(), View.OnClickListener 
 {
-    private lateinit var signInBinding:ActivitySignInBinding
+    lateinit var signInBinding:ActivitySignInBinding
     var loader:Loader?=null
+    // The credentials of the last sign-in and whether fingerprint sign-in is wanted and on.
+    var pref_UserID = ""
+    var pref_Password = ""
+    var fingerPrintStatusBool = false
+    var pref_FingerprintStatus = false
     private  val uiHelper = UiHelper()
 
     @RequiresApi(Build.VERSION_CODES.M)
@@ -50,7 +55,7 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener
         super.onCreate(savedInstanceState)
         signInBinding  = DataBindingUtil.setContentView(this@SignInActivity,R.layout.activity_sign_in)
         signInBinding.viewModel = SignInViewModel()
-        signInBinding.viewModel!!.setContext(this@SignInActivity)
+        signInBinding.viewModel!!.context = this@SignInActivity
         loader = Loader(this@SignInActivity)
 
         val txtNegative = findViewById<TextView>(R.id.txtNegative)
@@ -152,10 +157,8 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener
                     } else {
                         pref_FingerprintStatus = false
                     }
-                runOnUiThread {
-                    Log.d("SignIn onResult", "SignInSuccess" + result.signInState)
-                       subscribeEmployer(pref_UserID,pref_Password)
-                }
+                Log.d("SignIn onResult", "SignInSuccess" + result.signInState)
+                SignInCallback(this@SignInActivity, pref_UserID, pref_Password).onResult(result)
             }
 
             override fun onError(e: Exception) {
@@ -260,19 +263,8 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener
     }
 
 
-    private fun subscribeEmployer(userName: String,password:String) {
-        val responseObserver:Observer<UserAccountResponse.Response> = object : Observer<UserAccountResponse.Response> {
-            override fun onChanged(response: UserAccountResponse.Response?) {
-                if(response!=null) {
-                    loader?.dismiss()
-                    subscribeResponse()
-                    signIn(userName, password)
-                }else{
-                    signIn(userName, password)
-                }
-
-            }
-        }
+    internal fun subscribeEmployer(userName: String,password:String) {
+        val responseObserver = EmployerResponseObserver(this, userName, password)
         signInBinding.viewModel?.userLiveResponse?.removeObservers(this)
         signInBinding.viewModel?.userLiveResponse?.observe(this, responseObserver)
     }

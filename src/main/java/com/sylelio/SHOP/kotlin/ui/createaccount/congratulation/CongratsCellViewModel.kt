@@ -39,8 +39,8 @@ class CongratsCellViewModel : ViewModel(), WebServiceConnectorDelegate {
             otpObject = jsonObject.fromJson<OTPResponse>(jsonString, OTPResponse::class.java)
             responseString.value = otpObject.userMessages[0].message
         } else {
-            responseString.value = "SUCCESS"
             if (otpObject.response != null) {
+                responseString.value = "SUCCESS"
                 val userData: OTPResponse.Response = otpObject.response
                 println(">>userData>> $userData")
                 userLiveResponse.value = userData

@@ -56,10 +56,10 @@ class CongratulationActivity : BaseActivity(), View.OnClickListener {
         // instance; the rest of the class reaches it only through the binding's viewModel.
         var congratsEmailViewModel = CongratsEmailViewModel()
         congratulationActivityBinding.viewModel = congratsEmailViewModel
-        congratsEmailViewModel.setContext(this)
+        congratsEmailViewModel.context = this
         loader = Loader(this)
         congratsCellViewModel = ViewModelProviders.of(this).get(CongratsCellViewModel::class.java)
-        txtNegative.setOnClickListener(this)
+        header_left_txt_view.setOnClickListener(this)
 
         // Each extra is copied only when present, so a missing one leaves the field at its
         // empty-string default.

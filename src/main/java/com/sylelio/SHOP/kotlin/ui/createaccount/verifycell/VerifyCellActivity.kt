@@ -70,7 +70,7 @@ class VerifyCellActivity : BaseActivity(), View.OnClickListener {
         loader = Loader(this@VerifyCellActivity)
         congratsViewModel = ViewModelProviders.of(this).get(CongratsEmailViewModel::class.java)
         verifyCellBinding.btnVerify.setOnClickListener(this)
-        findViewById<TextView>(R.id.txtNegative).setOnClickListener(this)
+        findViewById<TextView>(R.id.img2).setOnClickListener(this)
         verifyCellBinding.tvResendCode.setOnClickListener(this)
         // Shows the number as xxx-xxx-xxxx
         intent.getStringExtra("userCell")?.let { userPhone ->
@@ -175,6 +175,9 @@ class VerifyCellActivity : BaseActivity(), View.OnClickListener {
                     congratsViewModel.verifyCellNumber(
                         intent.getStringExtra("userCell")
                     )
+                    // The new code is checked under the context of the resend.
+                    congratsViewModel.userLiveResponse.removeObservers(this)
+                    congratsViewModel.userLiveResponse.observe(this, Observer { it?.let { r -> intent.putExtra("context_id", r.contextId) } })
                     // Gives the resend request time to report the max-attempts state
                     Handler().postDelayed({
                         subscribeMaxAttempts()
@@ -198,8 +201,8 @@ class VerifyCellActivity : BaseActivity(), View.OnClickListener {
         val ivClose = dialogView.findViewById(R.id.imageClose) as ImageView
         alertDialogBuilder.setView(dialogView)
         val alertDialog = alertDialogBuilder.create()
-        okButton.setOnClickListener { alertDialog.dismiss() }
-        ivClose.setOnClickListener { alertDialog.dismiss() }
+        okButton.setOnClickListener(Wait5MinsPopupDismissListener1(alertDialog))
+        ivClose.setOnClickListener(Wait5MinsPopupDismissListener2(alertDialog))
         alertDialog.show()
     }
 

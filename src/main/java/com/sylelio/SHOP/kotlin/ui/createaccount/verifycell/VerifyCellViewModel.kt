@@ -60,6 +60,8 @@ class VerifyCellViewModel  : ViewModel(), WebServiceConnectorDelegate {
     override fun onError(errorString: String) {
         if (verifyOTP){
             responseString.value = context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
+            // The screen watches userResponseData first; null turns it to the message.
+            userResponseData.value = null
         }
     }
 

@@ -164,6 +164,9 @@ class VerifyEmailActivity : BaseActivity(), View.OnClickListener {
                 if(!contextId.isNullOrEmpty()) {
                     loader?.start()
                     congratsViewModel.verifyEmailAddress(intent.getStringExtra("userEmail"))
+                    // The new code is checked under the context of the resend.
+                    congratsViewModel.userLiveResponse.removeObservers(this)
+                    congratsViewModel.userLiveResponse.observe(this, Observer { it?.let { r -> intent.putExtra("context_id", r.contextId) } })
                     Handler().postDelayed({
                         subscribeMaxAttempts()
                     }, 2000)
