@@ -294,12 +294,11 @@ class CreateAccountActivity  : BaseActivity(), View.OnClickListener {
 
         }
 
-        // Offsets 118 to 129 are fixed positions in the resource string; if the text changes the
-        // span covers different characters, and a string shorter than 129 characters makes setSpan
-        // throw IndexOutOfBoundsException.
-        ss.setSpan(agreementText, 118, 129, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // The link is the "Click here" of the sentence, found by its text.
+        applySpan(ss, "Click here", agreementText)
 
-            // The same range is enlarged to 1.5 times the base text size and recoloured, with flag
+            // Offsets 118 to 129 are fixed positions in the resource string ("Click here "); that
+            // range is enlarged to 1.5 times the base text size and recoloured, with flag
             // 0 for default span behaviour.
             ss.setSpan(RelativeSizeSpan(1.5f), 118, 129, 0)
             ss.setSpan(ForegroundColorSpan(resources.getColor(R.color.walkthrough_next_button)), 118, 129, 0)
