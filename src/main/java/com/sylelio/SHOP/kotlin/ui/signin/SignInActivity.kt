@@ -263,7 +263,7 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener
     }
 
 
-    internal fun subscribeEmployer(userName: String,password:String) {
+    private fun subscribeEmployer(userName: String,password:String) {
         val responseObserver = EmployerResponseObserver(this, userName, password)
         signInBinding.viewModel?.userLiveResponse?.removeObservers(this)
         signInBinding.viewModel?.userLiveResponse?.observe(this, responseObserver)

@@ -46,9 +46,12 @@ class SignInCallback(private val activity: SignInActivity, private val userName:
                 SignInState.SMS_MFA -> {
                     activity.loader?.dismiss();
                     Log.d("DEBUG", "Please confirm sign-in with SMS.");
-                    // An employer goes on to the code screen, anyone else gets a popup.
-                    activity.signInBinding.viewModel?.getUsersCall(userName)
-                    activity.subscribeEmployer(userName, password)
+                    val i = Intent(activity, MFAAuthenticationActivity::class.java);
+                    DataStatic.setMFAEnabledStatus(activity, true);
+                    i.putExtra("userName", userName);
+                    i.putExtra("userPassword", password);
+                    i.putExtra("DESTINATION", signInResult.getCodeDetails().destination);
+                    activity.startActivity(i);
                 }
                 SignInState.NEW_PASSWORD_REQUIRED -> Log.d("DEBUG", "Please confirm sign-in with new password.");
                 else -> Log.d("DEBUG", "Unsupported sign-in confirmation: " + signInResult.signInState);
