@@ -59,61 +59,9 @@ data class SaveQuoteRequest(
                     @SerializedName("Provider")
                     val provider: List<ProviderFilter>?
                 ) {
-                    data class OutOfPocketMaxFilter(
-                        @SerializedName("displayString")
-                        val displayString: String,
-                        @SerializedName("endNumber")
-                        val endNumber: Int,
-                        @SerializedName("startNumber")
-                        val startNumber: Int,
-                        @SerializedName("strFilter")
-                        val strFilter: String
-                    )
-                    data class PlanTypeFilter(
-                        @SerializedName("displayString")
-                        val displayString: String,
-                        @SerializedName("endNumber")
-                        val endNumber: Int,
-                        @SerializedName("startNumber")
-                        val startNumber: Int,
-                        @SerializedName("strFilter")
-                        val strFilter: String
-                    )
-                    data class PremiumFilter(
-                        @SerializedName("displayString")
-                        val displayString: String,
-                        @SerializedName("endNumber")
-                        val endNumber: Int,
-                        @SerializedName("startNumber")
-                        val startNumber: Int,
-                        @SerializedName("strFilter")
-                        val strFilter: String
-                    )
-                    data class ProviderFilter(
-                        @SerializedName("displayString")
-                        val displayString: String,
-                        @SerializedName("endNumber")
-                        val endNumber: Int,
-                        @SerializedName("startNumber")
-                        val startNumber: Int,
-                        @SerializedName("strFilter")
-                        val strFilter: String
-                    )
+
                 }
-                data class FilterNames(
-                    @SerializedName("deductibleFilters")
-                    val deductibleFilters: String,
-                    @SerializedName("metalFilters")
-                    val metalFilters: String,
-                    @SerializedName("outOfPocketMaxFilters")
-                    val outOfPocketMaxFilters: String,
-                    @SerializedName("planTypeFilters")
-                    val planTypeFilters: String,
-                    @SerializedName("premiumFilters")
-                    val premiumFilters: String,
-                    @SerializedName("providerFilters")
-                    val providerFilters: String
-                )
+
             }
         }
     }
