@@ -35,27 +35,6 @@ data class SaveQuoteRequest_Old(
             val sortingPlans: String
         ) {
 
-            data class FilterNames(
-
-                @SerializedName("deductibleFilters")
-                val deductibleFilters: String,
-
-                @SerializedName("metalFilters")
-                val metalFilters: String,
-
-                @SerializedName("outOfPocketMaxFilters")
-                val outOfPocketMaxFilters: String,
-
-                @SerializedName("planTypeFilters")
-                val planTypeFilters: String,
-
-                @SerializedName("premiumFilters")
-                val premiumFilters: String,
-
-                @SerializedName("providerFilters")
-                val providerFilters: String
-            )
-
             data class FilterMap(
 
                 @SerializedName("planTypeFilters")
@@ -71,33 +50,6 @@ data class SaveQuoteRequest_Old(
                 val providerFilter: List<ProviderFilter>
             ) {
 
-                data class PlanTypeFilter(
-                    @SerializedName("displayString") val displayString: String,
-                    @SerializedName("endNumber") val endNumber: Int,
-                    @SerializedName("startNumber") val startNumber: Int,
-                    @SerializedName("strFilter") val strFilter: String
-                )
-
-                data class PremiumFilter(
-                    @SerializedName("displayString") val displayString: String,
-                    @SerializedName("endNumber") val endNumber: Int,
-                    @SerializedName("startNumber") val startNumber: Int,
-                    @SerializedName("strFilter") val strFilter: String
-                )
-
-                data class OutOfPocketMaxFilter(
-                    @SerializedName("displayString") val displayString: String,
-                    @SerializedName("endNumber") val endNumber: Int,
-                    @SerializedName("startNumber") val startNumber: Int,
-                    @SerializedName("strFilter") val strFilter: String
-                )
-
-                data class ProviderFilter(
-                    @SerializedName("displayString") val displayString: String,
-                    @SerializedName("endNumber") val endNumber: Int,
-                    @SerializedName("startNumber") val startNumber: Int,
-                    @SerializedName("strFilter") val strFilter: String
-                )
             }
         }
     }

@@ -22,20 +22,6 @@ data class ViewQuoteResponse_Old(
                 @SerializedName("filterMap")
                 val filterMap: FilterMap
             ) {
-                data class FilterNames(
-                    @SerializedName("deductibleFilters")
-                    val deductibleFilters: String,
-                    @SerializedName("metalFilters")
-                    val metalFilters: String,
-                    @SerializedName("outOfPocketMaxFilters")
-                    val outOfPocketMaxFilters: String,
-                    @SerializedName("planTypeFilters")
-                    val planTypeFilters: String,
-                    @SerializedName("premiumFilters")
-                    val premiumFilters: String,
-                    @SerializedName("providerFilters")
-                    val providerFilters: String
-                )
 
                 data class FilterMap(
                     @SerializedName("premiumFilters")
@@ -43,27 +29,7 @@ data class ViewQuoteResponse_Old(
                     @SerializedName("providerFilters")
                     val providerFilter: List<ProviderFilter>
                 ) {
-                    data class PremiumFilter(
-                        @SerializedName("displayString")
-                        val displayString: String,
-                        @SerializedName("endNumber")
-                        val endNumber: Int,
-                        @SerializedName("startNumber")
-                        val startNumber: Int,
-                        @SerializedName("strFilter")
-                        val strFilter: String
-                    )
 
-                    data class ProviderFilter(
-                        @SerializedName("displayString")
-                        val displayString: String,
-                        @SerializedName("endNumber")
-                        val endNumber: Int,
-                        @SerializedName("startNumber")
-                        val startNumber: Int,
-                        @SerializedName("strFilter")
-                        val strFilter: String
-                    )
                 }
             }
         }
