@@ -192,10 +192,34 @@ public final class BusinessService {
         }
         list.sort(Comparator.comparingLong((JsonObject m) -> m.get("id").getAsLong()).reversed());
         JsonArray answer = new JsonArray();
+        String businessName = text(Store.businesses.get(businessId), "name");
         for (JsonObject message : list) {
-            answer.add(message);
+            answer.add(whole(message, businessName));
         }
         return StubServer.Reply.ok(answer);
+    }
+
+    /** The message with every field of the app's message shape present (the app reads none as null). */
+    private static JsonObject whole(JsonObject message, String businessName) {
+        JsonObject answer = message.deepCopy();
+        answer.addProperty("businessName", businessName);
+        for (String name : new String[]{"createdDate", "fName", "lName", "fileName", "filePath", "messageFrom",
+                "messageStatus", "messageTo", "status", "subType", "type"}) {
+            if (!has(answer, name)) {
+                answer.addProperty(name, "");
+            }
+        }
+        JsonObject details = has(answer, "details") ? answer.getAsJsonObject("details") : new JsonObject();
+        for (String name : new String[]{"body", "comments", "email", "phone", "phoneType", "removeReason", "subject"}) {
+            if (!has(details, name)) {
+                details.addProperty(name, "");
+            }
+        }
+        if (!has(details, "id")) {
+            details.add("id", answer.get("id"));
+        }
+        answer.add("details", details);
+        return answer;
     }
 
     /**
