@@ -747,14 +747,14 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
             Observer<ViewQuoteResponse.Response?> { quoteResponse ->
                 loader?.dismiss()
                 if (quoteResponse != null) {
-                    val lowestPlanPremium = Collections.min(quoteResponse.getQuote()!!.getQuote()!!.getPlanSections()!!.getPlanOverview()!!.getTotalCost()!!, compareBy { it.replace(Regex("[^0-9.]"), "").toDouble() })
-                    val getLowestQuote:Int = quoteResponse.getQuote()!!.getQuote()!!.getPlanSections()!!.getPlanOverview()!!.getTotalCost()!!.indexOf(lowestPlanPremium)
+                    val lowestPlanPremium = Collections.min(quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.totalCost!!, compareBy { it.replace(Regex("[^0-9.]"), "").toDouble() })
+                    val getLowestQuote:Int = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.totalCost!!.indexOf(lowestPlanPremium)
 
-                    val employerPays = quoteResponse.getQuote()!!.getQuote()!!.getPlanSections()!!.getPlanOverview()!!.getTotalEmployerCost()!![getLowestQuote]
-                    val employeePays = quoteResponse.getQuote()!!.getQuote()!!.getPlanSections()!!.getPlanOverview()!!.getTotalCost()!![getLowestQuote]
+                    val employerPays = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.totalEmployerCost!![getLowestQuote]
+                    val employeePays = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.totalCost!![getLowestQuote]
 
-                    val planName = quoteResponse.getQuote()!!.getQuote()!!.getPlanName()!![getLowestQuote]
-                    val metalName = quoteResponse.getQuote()!!.getQuote()!!.getPlanSections()!!.getPlanOverview()!!.getPlanLevel()!![getLowestQuote]
+                    val planName = quoteResponse.quote!!.quote!!.planName!![getLowestQuote]
+                    val metalName = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.planLevel!![getLowestQuote]
                     // the metal level name follows the last "/>" tag in the plan level text
                     val metalIndex: Int = metalName.lastIndexOf("/>")
                     val endLevel: Int = metalIndex+3
@@ -763,16 +763,16 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
                     findViewById<CardView>(R.id.quoteCard).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.amountEmployerPays).text = employerPays
                     findViewById<TextView>(R.id.lowestPlanAmount).text = employeePays
-                    findViewById<TextView>(R.id.quoteName).text = quoteResponse.getQuoteName()
+                    findViewById<TextView>(R.id.quoteName).text = quoteResponse.quoteName
                     findViewById<TextView>(R.id.planName).text = planName
 
-                    val quoteEngineBusinessInfoModel = quoteResponse.getQuote()!!.getDetailedModel()!!.getQuoteEngineBusinessInfo()!!.getBusinessName()
+                    val quoteEngineBusinessInfoModel = quoteResponse.quote!!.detailedModel!!.getQuoteEngineBusinessInfo()!!.getBusinessName()
                     findViewById<TextView>(R.id.employees).text = quoteEngineBusinessInfoModel+" Pays"
 
                     var numberOfDependents = 0
-                    if(quoteResponse.getQuote()!!.getDetailedModel()!=null &&
-                        quoteResponse.getQuote()!!.getDetailedModel()!!.getQuoteEngineDetailedModel()!=null){
-                        val quoteEngineDetailedModel = quoteResponse.getQuote()!!.getDetailedModel()!!.getQuoteEngineDetailedModel()
+                    if(quoteResponse.quote!!.detailedModel!=null &&
+                        quoteResponse.quote!!.detailedModel!!.getQuoteEngineDetailedModel()!=null){
+                        val quoteEngineDetailedModel = quoteResponse.quote!!.detailedModel!!.getQuoteEngineDetailedModel()
                         if(quoteEngineDetailedModel!!.getEmployees()!=null){
                             val numberOfEmployees = quoteEngineDetailedModel.getEmployees()!!.size
 
@@ -786,7 +786,7 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
                     loadMetalRibbons(level)
 
-                    val carrierId = quoteResponse.getQuote()!!.getQuote()!!.getCarrierId()!![getLowestQuote]
+                    val carrierId = quoteResponse.quote!!.quote!!.carrierId!![getLowestQuote]
                     loadCarrierLogos(carrierId)
 
 
