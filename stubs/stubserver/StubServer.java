@@ -153,7 +153,10 @@ public final class StubServer {
                 // Each service area adds its routes here, one line each.
                 ProfileService.register(server);
                 HomeService.register(server);
+                BrokerSearchService.register(server);
                 BusinessService.register(server);
+                RegistrationService.register(server);
+                QuoteEngineService.register(server);
                 server.http.start();
                 instance = server;
             } catch (IOException e) {
