@@ -464,6 +464,12 @@ public class QuoteEngineService {
             saved.add("quoteName", request.get("quoteName"));
             saved.addProperty("quote", request.get("quote").toString());
             savedQuotes.computeIfAbsent(businessId, k -> new ArrayList<>()).add(saved);
+            // the business's saved quotes as the dashboard reads them (BusinessService)
+            JsonObject kept = saved.deepCopy();
+            kept.addProperty("businessId", businessId);
+            kept.add("quote", request.get("quote"));
+            kept.addProperty("createdOn", LocalDate.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+            Store.quotes.put(String.valueOf(id), kept);
         }
         JsonObject root = new JsonObject();
         root.add("response", saved);
