@@ -150,6 +150,18 @@ class CompanyInfoActivityTest {
     }
 
     @Test
+    fun theEditScreensGoBackFromTheirHeader() {
+        val data = SignedInTestData()
+        for ((type, back) in listOf(EditCompanyContact::class.java to R.id.txtNegative,
+                EditCompanyAddress::class.java to R.id.imgBackArrow, EditCompanyMailAddress::class.java to R.id.txtLeft)) {
+            val intent = Intent(RuntimeEnvironment.getApplication(), type).putExtra("Business Id", data.businessId)
+            val editor = Robolectric.buildActivity(type, intent).setup().get()
+            editor.findViewById<View>(back).performClick()
+            assertTrue(type.simpleName, editor.isFinishing)
+        }
+    }
+
+    @Test
     fun backLeavesWithTheCompanyName() {
         val activity = open(SignedInTestData())
         activity.findViewById<View>(R.id.txtLeft).performClick()

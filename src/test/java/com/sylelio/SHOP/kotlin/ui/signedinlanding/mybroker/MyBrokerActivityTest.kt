@@ -69,6 +69,13 @@ class MyBrokerActivityTest {
     }
 
     @Test
+    fun backClosesTheScreen() {
+        val activity = open(SignedInTestData())
+        activity.findViewById<View>(R.id.header_back).performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun changeHandsOverToTheBrokerSearch() {
         val data = SignedInTestData()
         val activity = open(data)
