@@ -154,6 +154,9 @@ public final class StubServer {
                 ProfileService.register(server);
                 HomeService.register(server);
                 BrokerSearchService.register(server);
+                BusinessService.register(server);
+                RegistrationService.register(server);
+                QuoteEngineService.register(server);
                 server.http.start();
                 instance = server;
             } catch (IOException e) {

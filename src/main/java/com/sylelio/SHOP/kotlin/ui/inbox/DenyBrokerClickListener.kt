@@ -71,8 +71,8 @@ internal class DenyBrokerClickListener(
                 rejectReason = context.getString(R.string.no_reason_given)
             }
 
-            listItem.messageData.setStatus("false")
-            listItem.messageData.setNotes(rejectReason)
+            listItem.messageData.status = "false"
+            listItem.messageData.notes = rejectReason
             // idString must be non-null here, or the !! throws before the request is sent.
             viewModel.brokerAction(listItem.idString!!, listItem.messageData)
 

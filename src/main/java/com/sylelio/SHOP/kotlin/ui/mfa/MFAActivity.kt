@@ -38,7 +38,7 @@ class MFAActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         activityMFABinding = DataBindingUtil.setContentView(this, R.layout.activity_mfa)
         mfaViewModel = ViewModelProviders.of(this).get(MFAViewModel::class.java)
-        mfaViewModel.setContext(this)
+        mfaViewModel.context = this
 
         // Shows the cell number formatted as XXX-XXX-XXXX
         if (!intent.getStringExtra("userCell").isNullOrEmpty()) {
@@ -50,7 +50,7 @@ class MFAActivity : BaseActivity(), View.OnClickListener {
                 intent.getStringExtra("userCell")!!.substring(6, 10)))
         }
 
-        var textNegative: TextView = findViewById(R.id.txtNegative)
+        var textNegative: TextView = findViewById(R.id.imgBackSign_in)
         textNegative.setOnClickListener(this)
         activityMFABinding.footerSignIn.setOnClickListener(this)
 
@@ -103,6 +103,7 @@ class MFAActivity : BaseActivity(), View.OnClickListener {
             if (t != null) {
                 val intent = Intent(this@MFAActivity, SignedInLandingActivity::class.java)
                 intent.putExtra("userName", DataStatic.USER_NAME)
+                intent.putExtra("userID", DataStatic.USER_ID)
                 // These flags clear the existing task, so pressing Back on the landing screen
                 // cannot return to this screen.
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -56,10 +56,10 @@ class CongratulationActivity : BaseActivity(), View.OnClickListener {
         // instance; the rest of the class reaches it only through the binding's viewModel.
         var congratsEmailViewModel = CongratsEmailViewModel()
         congratulationActivityBinding.viewModel = congratsEmailViewModel
-        congratsEmailViewModel.setContext(this)
+        congratsEmailViewModel.context = this
         loader = Loader(this)
         congratsCellViewModel = ViewModelProviders.of(this).get(CongratsCellViewModel::class.java)
-        txtNegative.setOnClickListener(this)
+        header_left_txt_view.setOnClickListener(this)
 
         // Each extra is copied only when present, so a missing one leaves the field at its
         // empty-string default.
@@ -152,6 +152,7 @@ class CongratulationActivity : BaseActivity(), View.OnClickListener {
                 } else if (congratulationActivityBinding.emailVerified.isShown && !congratulationActivityBinding.cellVerified.isShown) {
                     val intent = Intent(this, SignedInLandingActivity::class.java)
                     intent.putExtra("userName", userName)
+                    intent.putExtra("userID", DataStatic.USER_ID)
                     DataStatic.USER_NAME=userName
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                     startActivity(intent)
