@@ -1,20 +1,15 @@
 /*
- * Stands in for the app's business registration services (ConstURL: businessURL, effectiveDateURL,
- * validateAddressURL, brokerRequestURL, removeBrokerURL ".../cancel-broker", eligQuestionsURL
- * ".../eligibility-questions"). Every answer is computed from the request and the businesses and
- * brokers kept in Store.
+ * Stands in for the app's business registration services (ConstURL: businessURL, brokerRequestURL,
+ * removeBrokerURL ".../cancel-broker", eligQuestionsURL ".../eligibility-questions"); the
+ * effective dates and the address check are QuoteEngineService's. Every answer is computed from the
+ * request and the businesses and brokers kept in Store.
  */
 package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 final class RegistrationService {
@@ -24,69 +19,9 @@ final class RegistrationService {
 
     static void register(StubServer server) {
         server.route("POST", "/v1/shop/profile/businesses", RegistrationService::registerBusiness);
-        server.route("GET", "/v1/shop/reference/lookups/effective-dates", RegistrationService::effectiveDates);
-        server.route("GET", "/v1/shop/reference/validate-address", RegistrationService::validateAddress);
         server.route("POST", "/v1/shop/profile/messages", RegistrationService::requestBroker);
         server.route("POST", "/v1/shop/profile/businesses/([^/]+)/cancel-broker", RegistrationService::cancelBroker);
         server.route("POST", "/v1/shop/integration/businesses/([^/]+)/eligibility-questions", RegistrationService::eligibilityQuestions);
-    }
-
-    /** The first three digits of the zip codes in each Maryland county. */
-    private static final Map<String, List<String>> COUNTY_ZIP3 = new HashMap<>();
-
-    static {
-        zip3("Allegany", "215");
-        zip3("Anne Arundel", "207", "210", "211", "214");
-        zip3("Baltimore", "210", "211", "212");
-        zip3("Baltimore City", "212");
-        zip3("Calvert", "206");
-        zip3("Caroline", "216");
-        zip3("Carroll", "211", "217");
-        zip3("Cecil", "219");
-        zip3("Charles", "206");
-        zip3("Dorchester", "216");
-        zip3("Frederick", "217");
-        zip3("Garrett", "215");
-        zip3("Harford", "210");
-        zip3("Howard", "207", "210");
-        zip3("Kent", "216");
-        zip3("Montgomery", "208", "209");
-        zip3("Prince George's", "207", "208");
-        zip3("Queen Anne's", "216");
-        zip3("St. Mary's", "206");
-        zip3("Somerset", "218");
-        zip3("Talbot", "216");
-        zip3("Washington", "217");
-        zip3("Wicomico", "218");
-        zip3("Worcester", "218");
-    }
-
-    private static void zip3(String county, String... prefixes) {
-        COUNTY_ZIP3.put(county.toLowerCase(Locale.ROOT), Arrays.asList(prefixes));
-    }
-
-    /** True when the zip code has five digits and lies in the county. */
-    static boolean addressMatches(String county, String zipCode) {
-        if (county == null || zipCode == null || !zipCode.matches("\\d{5}")) {
-            return false;
-        }
-        List<String> prefixes = COUNTY_ZIP3.get(county.trim().toLowerCase(Locale.ROOT));
-        return prefixes != null && prefixes.contains(zipCode.substring(0, 3));
-    }
-
-    /** GET validate-address?county=..&zipcode=..: whether the zip code lies in the county. */
-    static StubServer.Reply validateAddress(StubServer.Request request) {
-        return StubServer.Reply.ok(addressMatches(request.param("county"), request.param("zipcode")));
-    }
-
-    /** GET effective-dates: the first day of each of the next three months. */
-    static StubServer.Reply effectiveDates(StubServer.Request request) {
-        LocalDate first = LocalDate.now().withDayOfMonth(1);
-        List<String> dates = new ArrayList<>();
-        for (int i = 1; i <= 3; i++) {
-            dates.add(first.plusMonths(i).toString());
-        }
-        return StubServer.Reply.ok(dates);
     }
 
     /** POST businesses: registers a business (the app's BusinessRequest) for the signed-in user. */
@@ -107,7 +42,7 @@ final class RegistrationService {
         }
         JsonObject address = body.has("address") && body.get("address").isJsonObject()
                 ? body.getAsJsonObject("address") : new JsonObject();
-        if (!addressMatches(string(address, "county"), string(address, "zipCode"))) {
+        if (!QuoteEngineService.countyMatchesZip(string(address, "county"), string(address, "zipCode"))) {
             return StubServer.Reply.refused("ADDRESS_INVALID", "Zip code and County does not match");
         }
         String phone = string(body, "phone").replaceAll("\\D", "");
