@@ -42,10 +42,6 @@ public class QuoteEngineService {
     /** The lowest app version the version check accepts; tests may raise it. */
     public static String minimumVersion = "2.0.0";
 
-    /** Quotes saved per business id, newest last. */
-    public static final Map<String, List<JsonObject>> savedQuotes = new HashMap<>();
-    private static long nextQuoteId = 1;
-
     private static final Gson gson = new Gson();
 
     /** One plan of the table: monthly rate at age 21; other ages by the age factor. */
@@ -453,21 +449,17 @@ public class QuoteEngineService {
         return json(root.toString());
     }
 
+    /** Keeps the named quote in Store.quotes under a new id, with its business id. */
     static Reply saveQuote(String businessId, String body) {
         JsonObject request = gson.fromJson(body, JsonObject.class);
+        long id = Store.nextId();
         JsonObject saved = new JsonObject();
-        long id;
-        synchronized (savedQuotes) {
-            id = nextQuoteId++;
-            saved.addProperty("id", id);
-            saved.addProperty("businessId", Long.parseLong(businessId.replaceAll("\\D", "0")));
-            saved.add("quoteName", request.get("quoteName"));
-            saved.addProperty("quote", request.get("quote").toString());
-            savedQuotes.computeIfAbsent(businessId, k -> new ArrayList<>()).add(saved);
-        }
-        JsonObject root = new JsonObject();
-        root.add("response", saved);
-        return json(root.toString());
+        saved.addProperty("id", id);
+        saved.addProperty("businessId", Long.parseLong(businessId));
+        saved.add("quoteName", request.get("quoteName"));
+        saved.addProperty("quote", request.get("quote").toString());
+        Store.quotes.put(String.valueOf(id), saved);
+        return wrap(saved);
     }
 
     static Reply planPage(String planId, StubServer.Request params) {
