@@ -351,8 +351,8 @@ public class QuoteEngineService {
             e.setTotalPremium(money(family));
             e.setEmployerUnitCost(money(familyEmployer));
             e.setEmployeeUnitCost(money(family - familyEmployer));
-            premium += family;
-            employer += familyEmployer;
+            premium += e.getTotalPremium().doubleValue();
+            employer += e.getEmployerUnitCost().doubleValue();
         }
         return new double[]{premium, employer};
     }
