@@ -337,7 +337,7 @@ class RegisterBusinessViewModel: ViewModel(), WebServiceConnectorDelegate {
                     businessModel.mailAddressLine1,
                     businessModel.mailAddressLine2,
                     businessModel.mailCity,
-                    "MD",
+                    businessModel.mailState,
                     businessModel.mailZipCode
                 )
 

@@ -94,11 +94,15 @@ public class RegisterBusinessTest {
     /** Step 2: the business address, the same mailing address, and the address check. */
     private void businessAddress(String county, String zipCode) {
         View address = step("addressFragTag").getView();
+        address.findViewById(R.id.mailAddressCheck).performClick();
+        businessAddress(address, county, zipCode);
+    }
+
+    private void businessAddress(View address, String county, String zipCode) {
         type(address, R.id.etAdressLine, "1 Main St");
         type(address, R.id.etCity, "Columbia");
         choose(address, R.id.etCounty, county);
         type(address, R.id.etZipCode, zipCode);
-        address.findViewById(R.id.mailAddressCheck).performClick();
         address.findViewById(R.id.btnNext).performClick();
     }
 
@@ -149,7 +153,12 @@ public class RegisterBusinessTest {
     public void withABrokerTheSearchRegistersTheBusinessAndRequestsTheBroker() {
         String ein = G4.newEin();
         generalInformation(ein);
-        businessAddress("Howard", "21044");
+        View address = step("addressFragTag").getView();
+        type(address, R.id.etmailAdressLine, "9 Duke St");
+        type(address, R.id.etmailCity, "Alexandria");
+        choose(address, R.id.etmailState, "VA");
+        type(address, R.id.etmailZipCode, "22314");
+        businessAddress(address, "Howard", "21044");
         G4.waitFor("the broker step", () -> showing("brokerFragTag"));
         View broker = step("brokerFragTag").getView();
         broker.findViewById(R.id.radioButtonInsuranceYes).performClick();
@@ -168,6 +177,7 @@ public class RegisterBusinessTest {
         JsonObject saved = Store.businesses.get(String.valueOf(success.getIntExtra("BUSINESS_ID", -1)));
         assertEquals(ein, saved.get("ein").getAsString());
         assertEquals("REQUESTED", saved.get("businessBrokerAssociStatus").getAsString());
+        assertEquals("VA", saved.getAsJsonObject("mailAddress").get("state").getAsString());
         String first = ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.brokerPerson)).getText().toString();
         JsonObject requested = saved.getAsJsonObject("broker");
         assertEquals(first, requested.get("firstName").getAsString() + " " + requested.get("lastName").getAsString());
