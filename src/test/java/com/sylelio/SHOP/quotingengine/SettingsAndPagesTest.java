@@ -1,15 +1,22 @@
 package com.sylelio.SHOP.quotingengine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Spinner;
 
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Utility.DataStatic;
 import com.sylelio.SHOP.Utility.DeveloperSettingsActivity;
 import com.sylelio.SHOP.kotlin.SmallBizApp;
 
@@ -19,7 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+
+import stubserver.StubServer;
+import stubserver.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndPagesTest {
@@ -52,6 +63,58 @@ public class SettingsAndPagesTest {
         settings.findViewById(R.id.txtPositive).performClick();
         assertEquals("https://quotes.test/average", ConstURL.getAverageQuoteURL());
         assertEquals(ConstURL.AppEnvironment.SHOP_PROD, ConstURL.appStatus);
+    }
+
+    @Test
+    public void saveMyInformationOffClearsTheStoredForm() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putString("etCompanyName", "Harbor Bakery").putString("etZipCode", "21201").commit();
+        DataStatic.setSaveDataLocally(RuntimeEnvironment.getApplication(), true);
+        SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
+        ImageView saveData = settings.findViewById(R.id.ivSwitchData);
+        assertEquals(R.drawable.toggle_on, shadowOf(saveData.getDrawable()).getCreatedFromResId());
+        saveData.performClick();
+        assertEquals(R.drawable.toggle_off, shadowOf(saveData.getDrawable()).getCreatedFromResId());
+        assertFalse(DataStatic.getDataFromLocally(settings));
+        assertFalse(prefs.contains("etCompanyName"));
+        assertFalse(prefs.contains("etZipCode"));
+        settings.findViewById(R.id.rlDeveloperSettings).performClick();
+        assertEquals(DeveloperSettingsActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static SettingsActivity turnMfaOff(String token) {
+        StubServer.start();
+        Store.User user = new Store.User();
+        user.userLoginId = "harbor.owner";
+        user.cellMfaEnabled = true;
+        Store.users.put(user.userLoginId, user);
+        Store.tokens.put("token-harbor", user.userLoginId);
+        DataStatic.USER_ID = user.userLoginId;
+        DataStatic.AWS_TOKEN_STRING = token;
+        DataStatic.setMFAEnabledStatus(RuntimeEnvironment.getApplication(), true);
+        SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
+        settings.findViewById(R.id.ivMFASwitch).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Are you sure want to disable MFA?", ((TextView) confirm.findViewById(R.id.tvMessage)).getText().toString());
+        confirm.findViewById(R.id.dialogButtonYes).performClick();
+        return settings;
+    }
+
+    @Test
+    public void mfaSwitchOffIsSentToTheServer() {
+        SettingsActivity settings = turnMfaOff("token-harbor");
+        Until.done(() -> !DataStatic.getMFAEnabledStatus(settings));
+        assertEquals(R.drawable.toggle_off, shadowOf(((ImageView) settings.findViewById(R.id.ivMFASwitch)).getDrawable()).getCreatedFromResId());
+        assertFalse(Store.users.get("harbor.owner").cellMfaEnabled);
+    }
+
+    @Test
+    public void mfaSwitchStaysOnWhenTheServerRefuses() throws InterruptedException {
+        SettingsActivity settings = turnMfaOff("expired-token");
+        Thread.sleep(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(DataStatic.getMFAEnabledStatus(settings));
+        assertTrue(Store.users.get("harbor.owner").cellMfaEnabled);
     }
 
     @Test
