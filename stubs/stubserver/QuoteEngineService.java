@@ -458,7 +458,11 @@ public class QuoteEngineService {
         saved.addProperty("businessId", Long.parseLong(businessId));
         saved.add("quoteName", request.get("quoteName"));
         saved.addProperty("quote", request.get("quote").toString());
-        Store.quotes.put(String.valueOf(id), saved);
+        // the business's saved quotes as the dashboard reads them (BusinessService)
+        JsonObject kept = saved.deepCopy();
+        kept.add("quote", request.get("quote"));
+        kept.addProperty("createdOn", LocalDate.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+        Store.quotes.put(String.valueOf(id), kept);
         return wrap(saved);
     }
 
