@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -115,6 +116,42 @@ public class SettingsAndPagesTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(DataStatic.getMFAEnabledStatus(settings));
         assertTrue(Store.users.get("harbor.owner").cellMfaEnabled);
+    }
+
+    @Test
+    public void anOutdatedVersionGetsTheUpdateDialogWithItsButton() {
+        StubServer.start();
+        stubserver.QuoteEngineService.minimumVersion = "2.1.0";
+        try {
+            HomeConference home = Robolectric.setupActivity(HomeConference.class);
+            Until.done(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            android.app.AlertDialog update = (android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("OK", update.getButton(android.app.AlertDialog.BUTTON_POSITIVE).getText().toString());
+            assertTrue(shadowOf(update).getMessage().toString().contains("2.0.2 is no longer supported"));
+        } finally {
+            stubserver.QuoteEngineService.minimumVersion = "2.0.0";
+        }
+    }
+
+    @Test
+    public void aCurrentVersionGoesStraightToTheTiles() throws InterruptedException {
+        StubServer.start();
+        HomeConference home = Robolectric.setupActivity(HomeConference.class);
+        Thread.sleep(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        home.findViewById(R.id.rlBrokerAssister).performClick();
+        assertEquals(AboutActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.rlAccessInbox).performClick();
+        assertEquals(TaxCreditActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.rlInformation).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.findViewById(R.id.llSeeEligible).performClick();
+        assertEquals(InformationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.llGetDetailedEstimate).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
