@@ -102,6 +102,19 @@ public class QuoteJourneyTest {
         assertEquals("Harbor Bakery", DataStatic.quoteBusinessInfo.getBusinessName());
     }
 
+    private static int picture(String eligible, String participation, String message) {
+        Intent answer = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), EligibilityActivity.class)
+                .putExtra("ELIGIBILITY_CHECK_MESSAGE", message).putExtra("ELIGIBLE_CHECK", eligible).putExtra("MPR_CHECK", participation);
+        EligibilityActivity screen = Robolectric.buildActivity(EligibilityActivity.class, answer).setup().get();
+        return shadowOf(((ImageView) screen.findViewById(R.id.eligImage)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void eligibilityPictureTellsWarningAndIneligibleApart() {
+        assertEquals(R.drawable.warning, picture("true", "false", "Eligible. Note: few enrol."));
+        assertEquals(R.drawable.ineligible, picture("false", "true", "Not eligible."));
+    }
+
     @Test
     public void moreFullTimeThanEmployeesIsRefusedBeforeAnyCall() {
         InformationActivity info = business("Baltimore City", "21201", "5", "8");
