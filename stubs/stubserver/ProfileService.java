@@ -141,6 +141,8 @@ final class ProfileService {
         if (otp.channel.equals("email")) {
             user.emailVerified = true;
         } else {
+            // A checked cell number is the user's number from then on (MFA codes go to it).
+            user.userPhone = otp.destination;
             user.cellVerified = true;
         }
         return StubServer.Reply.ok(otpStatus(otp, false, true, otp.attempts));
