@@ -23,6 +23,7 @@ import com.sylelio.SHOP.R;
 import com.sylelio.SHOP.Utility.DataStatic;
 import com.sylelio.SHOP.kotlin.ui.createaccount.CreateAccountActivity;
 import com.sylelio.SHOP.kotlin.ui.createaccount.congratulation.CongratulationActivity;
+import com.sylelio.SHOP.kotlin.ui.homepage.HomePageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +57,9 @@ public class CreateAccountTest {
     @Test
     public void newAccountIsCreatedSignedInAndCongratulated() {
         String id = Screens.uniqueId("ada");
-        CreateAccountActivity screen = open(CreateAccountActivity.class);
+        HomePageActivity home = open(HomePageActivity.class);
+        click(home, R.id.btnRegister);
+        CreateAccountActivity screen = Screens.follow(home, CreateAccountActivity.class);
         fill(screen, id, id + "@example.com", id + "@example.com", "Passw0rd#1", "Passw0rd#1");
         screen.createAccountBinding.userAcceptance.setChecked(true);
         click(screen, R.id.btnCreate);

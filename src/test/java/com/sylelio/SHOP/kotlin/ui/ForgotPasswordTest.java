@@ -41,7 +41,9 @@ public class ForgotPasswordTest {
     }
 
     private static ForgotPasswordInfoActivity askForCode(Store.User user) {
-        ForgotPasswordActivity screen = open(ForgotPasswordActivity.class);
+        SignInActivity signIn = open(SignInActivity.class);
+        click(signIn, R.id.tvForgotPassword);
+        ForgotPasswordActivity screen = Screens.follow(signIn, ForgotPasswordActivity.class);
         type(screen, R.id.etEnterYourUserID, user.userLoginId);
         click(screen, R.id.btnSendEmail);
         Intent info = started(screen, ForgotPasswordInfoActivity.class);

@@ -37,7 +37,9 @@ public class ForgotUserIdTest {
     @Test
     public void emailLeadsToTheUserIdAndOnToSignIn() {
         Store.User user = Screens.seedUser(Screens.uniqueId("jon"), "Passw0rd#1", "", true);
-        ForgotUserIdActivity screen = open(ForgotUserIdActivity.class);
+        SignInActivity signIn = open(SignInActivity.class);
+        click(signIn, R.id.tvForgotUserId);
+        ForgotUserIdActivity screen = Screens.follow(signIn, ForgotUserIdActivity.class);
         type(screen, R.id.etEmailAddres, user.userEmail);
         click(screen, R.id.btnSendEmail);
 

@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.sylelio.SHOP.R;
 import com.sylelio.SHOP.Utility.DataStatic;
 import com.sylelio.SHOP.kotlin.ui.createaccount.congratulation.CongratulationActivity;
+import com.sylelio.SHOP.kotlin.ui.homepage.HomePageActivity;
 import com.sylelio.SHOP.kotlin.ui.mfa.MFAAuthenticationActivity;
 import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInLandingActivity;
 import com.sylelio.SHOP.kotlin.ui.signin.SignInActivity;
@@ -58,7 +59,12 @@ public class SignInTest {
     @Test
     public void verifiedUserSignsInToTheDashboard() {
         Store.User user = Screens.seedUser(Screens.uniqueId("kim"), PASSWORD, "", true);
-        SignInActivity screen = signIn(user.userLoginId, PASSWORD);
+        HomePageActivity home = open(HomePageActivity.class);
+        click(home, R.id.btnSignIn);
+        SignInActivity screen = Screens.follow(home, SignInActivity.class);
+        type(screen, R.id.etUserID, user.userLoginId);
+        type(screen, R.id.etUserPassword, PASSWORD);
+        click(screen, R.id.btnContinue);
 
         Intent dashboard = started(screen, SignedInLandingActivity.class);
         assertEquals("Ada Owner", dashboard.getStringExtra("userName"));
