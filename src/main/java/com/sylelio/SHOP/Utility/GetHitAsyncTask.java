@@ -1,38 +1,9 @@
 package com.sylelio.SHOP.Utility;
 
-import android.os.AsyncTask;
-
-import com.sylelio.SHOP.kotlin.network.HttpAnswer;
-import com.sylelio.SHOP.kotlin.network.HttpCall;
-
-import java.io.IOException;
-
-/**
- * Sends a GET to the url in the background and hands the status and body to the callback on
- * the UI thread.
- */
-public class GetHitAsyncTask extends AsyncTask<Void, Void, UIMessage> {
-
-    private final String url;
-    private final ILeadCaptureCallback callback;
+/** Sends a GET to the url in the background; the callback gets the status and body on the UI thread. */
+public class GetHitAsyncTask extends HitAsyncTask {
 
     public GetHitAsyncTask(String url, ILeadCaptureCallback callback) {
-        this.url = url;
-        this.callback = callback;
-    }
-
-    @Override
-    protected UIMessage doInBackground(Void... voids) {
-        try {
-            HttpAnswer answer = HttpCall.send("GET", url, null);
-            return new UIMessage(answer.getCode(), answer.getBody());
-        } catch (IOException e) {
-            return new UIMessage(-1, "");
-        }
-    }
-
-    @Override
-    protected void onPostExecute(UIMessage uiMessage) {
-        callback.receivedLeadResponse(uiMessage);
+        super("GET", url, null, callback);
     }
 }

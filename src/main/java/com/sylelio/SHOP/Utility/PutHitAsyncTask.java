@@ -1,40 +1,9 @@
 package com.sylelio.SHOP.Utility;
 
-import android.os.AsyncTask;
-
-import com.sylelio.SHOP.kotlin.network.HttpAnswer;
-import com.sylelio.SHOP.kotlin.network.HttpCall;
-
-import java.io.IOException;
-
-/**
- * Sends a PUT to the url in the background and hands the status and body to the callback on
- * the UI thread.
- */
-public class PutHitAsyncTask extends AsyncTask<Void, Void, UIMessage> {
-
-    private final String url;
-    private final String body;
-    private final ILeadCaptureCallback callback;
+/** Sends a PUT to the url in the background; the callback gets the status and body on the UI thread. */
+public class PutHitAsyncTask extends HitAsyncTask {
 
     public PutHitAsyncTask(String url, String body, ILeadCaptureCallback callback) {
-        this.url = url;
-        this.body = body;
-        this.callback = callback;
-    }
-
-    @Override
-    protected UIMessage doInBackground(Void... voids) {
-        try {
-            HttpAnswer answer = HttpCall.send("PUT", url, body);
-            return new UIMessage(answer.getCode(), answer.getBody());
-        } catch (IOException e) {
-            return new UIMessage(-1, "");
-        }
-    }
-
-    @Override
-    protected void onPostExecute(UIMessage uiMessage) {
-        callback.receivedLeadResponse(uiMessage);
+        super("PUT", url, body, callback);
     }
 }
