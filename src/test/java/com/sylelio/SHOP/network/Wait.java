@@ -1,14 +1,12 @@
 package com.sylelio.SHOP.network;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.amazonaws.mobile.client.AWSMobileClient;
 import com.amazonaws.mobile.client.Callback;
 import com.amazonaws.mobile.client.results.SignInResult;
 import com.amazonaws.mobile.client.results.Tokens;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.Utility.DataStatic;
 
 import java.util.concurrent.CompletableFuture;
@@ -21,13 +19,8 @@ final class Wait {
     private Wait() {
     }
 
-    static <T> T forAnswer(AtomicReference<T> answer) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (answer.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertNotNull("no answer came", answer.get());
+    static <T> T forAnswer(AtomicReference<T> answer) {
+        Until.done(() -> answer.get() != null);
         return answer.get();
     }
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.Utility.DataStatic;
 import com.welvivia.shop.api.model.planshop.quotingengine.QuoteEngineDetailedModel;
 

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.Utility.DataStatic;
 import com.welvivia.shop.api.model.planshop.PlanDetailDisplayFilteredModel;
 import com.welvivia.shop.api.model.planshop.quotingengine.PersonDependentModel;

@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.Spinner;
 
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.Utility.DataStatic;
 import com.sylelio.SHOP.Utility.DeveloperSettingsActivity;
 import com.sylelio.SHOP.kotlin.SmallBizApp;

@@ -24,6 +24,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.kotlin.data.local.prefs.CreateAccountStatusPrefManager;
 import com.sylelio.SHOP.kotlin.data.local.prefs.HomePagePrefManager;
 import com.sylelio.SHOP.kotlin.ui.createaccount.CreateAccountActivity;
@@ -84,15 +85,10 @@ public class HomePageActivityTest {
     }
 
     /** Opens the home page and waits until its carousel has cards. */
-    private CarouselAdapter openHomePage() throws InterruptedException {
+    private CarouselAdapter openHomePage() {
         activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         ViewPager carousel = activity.findViewById(R.id.carouselViewPager);
-        long end = System.currentTimeMillis() + 5000;
-        while (carousel.getAdapter() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull("the carousel got no cards", carousel.getAdapter());
+        Until.done(() -> carousel.getAdapter() != null);
         return (CarouselAdapter) carousel.getAdapter();
     }
 

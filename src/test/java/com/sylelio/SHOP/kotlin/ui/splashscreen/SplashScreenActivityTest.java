@@ -1,17 +1,16 @@
 package com.sylelio.SHOP.kotlin.ui.splashscreen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.amazonaws.mobile.client.AWSMobileClient;
 import com.amazonaws.mobile.client.Callback;
 import com.amazonaws.mobile.client.UserStateDetails;
 import com.amazonaws.mobile.client.results.SignInResult;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.Utility.OnClearFromRecentService;
 import com.sylelio.SHOP.kotlin.ui.homepage.HomePageActivity;
 import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInLandingActivity;
@@ -42,20 +41,13 @@ public class SplashScreenActivityTest {
     }
 
     /** Starts the splash screen and waits for the screen its timer opens. */
-    private static Intent routeOfSplash(boolean ranBefore) throws InterruptedException {
+    private static Intent routeOfSplash(boolean ranBefore) {
         PreferencesUtil.INSTANCE.setFirstTimeLaunched(ranBefore);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(splash);
-        long end = System.currentTimeMillis() + 6000;
-        Intent next = shadow.getNextStartedActivity();
-        while (next == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadow.getNextStartedActivity();
-        }
-        assertNotNull("the splash screen opened no screen", next);
+        Until.done(() -> shadow.peekNextStartedActivity() != null);
         assertTrue(splash.isFinishing());
-        return next;
+        return shadow.getNextStartedActivity();
     }
 
     @Test

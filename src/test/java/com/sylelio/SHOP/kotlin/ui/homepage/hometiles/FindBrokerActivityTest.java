@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -13,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,14 +36,10 @@ public class FindBrokerActivityTest {
     }
 
     /** Types the criteria and waits until the search is over (the spinner gone). */
-    private void search(String criteria) throws InterruptedException {
+    private void search(String criteria) {
         ((EditText) activity.findViewById(R.id.searchEdit)).setText(criteria);
         View spinner = activity.findViewById(R.id.loadingSpinner);
-        long end = System.currentTimeMillis() + 10000;
-        do {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (spinner.getVisibility() == View.VISIBLE && System.currentTimeMillis() < end);
+        Until.done(() -> spinner.getVisibility() != View.VISIBLE);
     }
 
     private View row(int position) {

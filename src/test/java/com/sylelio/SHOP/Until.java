@@ -1,4 +1,4 @@
-package com.sylelio.SHOP.quotingengine;
+package com.sylelio.SHOP;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,13 +7,13 @@ import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
 
-/** Runs the main looper until the stub server's answer has been handled. */
-final class Until {
+/** Runs the main looper until the condition holds, about 15 s at most (answers come from the stub server's threads). */
+public final class Until {
 
     private Until() {
     }
 
-    static void done(BooleanSupplier condition) {
+    public static void done(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
