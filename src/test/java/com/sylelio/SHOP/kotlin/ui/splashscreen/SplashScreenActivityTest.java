@@ -40,13 +40,12 @@ public class SplashScreenActivityTest {
         StubServer.start();
     }
 
-    /** Starts the splash screen and waits for the screen its timer opens. */
+    /** Starts the splash screen and waits for the screen its timer opens (on the timer's thread, so finishing is waited for too). */
     private static Intent routeOfSplash(boolean ranBefore) {
         PreferencesUtil.INSTANCE.setFirstTimeLaunched(ranBefore);
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(splash);
-        Until.done(() -> shadow.peekNextStartedActivity() != null);
-        assertTrue(splash.isFinishing());
+        Until.done(() -> shadow.peekNextStartedActivity() != null && splash.isFinishing());
         return shadow.getNextStartedActivity();
     }
 
