@@ -2,8 +2,8 @@
  * Stands in for the broker directory search of the app's profile service
  * (ConstURL.brokerSearchURL + criteria, GET /v1/shop/profile/brokers?criteria=...): the brokers in
  * Store whose name, organisation, city or ZIP code contain every word of the criteria, answered
- * in the shape of BrokerResponse (brokerList, count). Find an agent and the registration's broker
- * search both use it.
+ * in the shape of BrokerResponse (brokerList, count), phones as the numbers that
+ * RegistrationInfoResponse reads. Find an agent and the registration's broker search both use it.
  */
 package stubserver;
 
@@ -21,11 +21,11 @@ public final class BrokerSearchService {
     }
 
     static void register(StubServer server) {
-        add("2001", "Maria", "Lopez", "Harbor Benefits Group", "410-555-0142", "maria.lopez@example.com",
+        add("2001", "Maria", "Lopez", "Harbor Benefits Group", 4105550142L, "maria.lopez@example.com",
                 "7712001", "12 Light St", "Baltimore", "21202");
-        add("2002", "James", "Carter", "Carter Insurance Agency", "301-555-0177", "jcarter@example.com",
+        add("2002", "James", "Carter", "Carter Insurance Agency", 3015550177L, "jcarter@example.com",
                 "7712002", "400 Main St", "Annapolis", "21401");
-        add("2003", "Linda", "Carter", "Chesapeake Health Advisors", "", "linda.carter@example.com",
+        add("2003", "Linda", "Carter", "Chesapeake Health Advisors", null, "linda.carter@example.com",
                 "7712003", "9 Market Sq", "Baltimore", "21230");
         server.route("GET", "/v1/shop/profile/brokers", BrokerSearchService::search);
     }
@@ -67,7 +67,7 @@ public final class BrokerSearchService {
         return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : "";
     }
 
-    private static void add(String id, String firstName, String lastName, String orgName, String phone,
+    private static void add(String id, String firstName, String lastName, String orgName, Long phone,
                             String email, String certificateNum, String street, String city, String zip) {
         JsonObject address = new JsonObject();
         address.addProperty("addressLine1", street);

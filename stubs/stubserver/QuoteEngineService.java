@@ -2,15 +2,20 @@
  * Stands in for the app's quote-engine server (plan-shop quote, reference and version-check
  * services named in quotingengine/ConstURL.java). Every answer is computed from the request:
  * eligibility from the employee counts and the zip code, premiums from a small plan table by age,
- * metal level and carrier, the plan comparison as a PDF made with pdfbox.
+ * metal level and carrier, the plan comparison as a PDF made with pdfbox and as the compare model.
  */
 package stubserver;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import stubserver.StubServer.Reply;
 import com.welvivia.shop.api.model.planshop.PlanDetailDisplayFilteredModel;
+import com.welvivia.shop.api.model.planshop.compare.PlanCompareModel;
+import com.welvivia.shop.api.model.planshop.compare.PlanOverview;
+import com.welvivia.shop.api.model.planshop.compare.PlanSection;
 import com.welvivia.shop.api.model.planshop.quotingengine.BallParkPremiumAndEstimate;
 import com.welvivia.shop.api.model.planshop.quotingengine.PersonDependentModel;
 import com.welvivia.shop.api.model.planshop.quotingengine.PersonEmployeeModel;
@@ -35,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class QuoteEngineService {
@@ -437,15 +443,46 @@ public class QuoteEngineService {
         }
     }
 
-    /** The compared plans, with the request echoed, as the save-quote step reads them. */
+    /** Writes the compare model under the section and row names its JsonProperty annotations give. */
+    private static final Gson COMPARE_GSON = new GsonBuilder().setFieldNamingStrategy(field ->
+            field.isAnnotationPresent(JsonProperty.class) ? field.getAnnotation(JsonProperty.class).value() : field.getName()).create();
+
+    /**
+     * The compared plans as the save-quote step keeps them (SaveQuoteResponse): their names,
+     * carriers and ids, and the plan overview with costs and levels, in the request's order.
+     */
     static Reply compare(QuoteEngineReqRespModel request) {
         List<PlanDetailDisplayFilteredModel> plans = chosen(request);
         if (plans.isEmpty()) return error(200, "plan.required");
-        JsonObject response = new JsonObject();
-        response.add("request", gson.toJsonTree(request));
-        response.add("plans", gson.toJsonTree(plans));
+        PlanCompareModel compared = new PlanCompareModel();
+        compared.setPlanName(new ArrayList<>());
+        compared.setCarrierId(new ArrayList<>());
+        compared.setPlanDetailsDisplayId(new ArrayList<>());
+        PlanOverview overview = new PlanOverview();
+        overview.setEstimatedMonthlyPremium(new ArrayList<>());
+        overview.setEmployerContributionAmount(new ArrayList<>());
+        overview.setEmployeeTotalCost(new ArrayList<>());
+        overview.setHealthCareProvider(new ArrayList<>());
+        overview.setPlanLevel(new ArrayList<>());
+        overview.setHsaQualified(new ArrayList<>());
+        for (PlanDetailDisplayFilteredModel r : plans) {
+            compared.getPlanName().add(r.getPlanNa());
+            compared.getCarrierId().add(r.getCarrierId());
+            compared.getPlanDetailsDisplayId().add(r.getPlanDetailDisplayId());
+            overview.getEstimatedMonthlyPremium().add(r.getTotalCost());
+            overview.getEmployerContributionAmount().add(r.getTotalEmployerCost());
+            overview.getEmployeeTotalCost().add(r.getTotalEmployeesCost());
+            overview.getHealthCareProvider().add(r.getCarrNa());
+            // the level follows its ribbon image, as the dashboard reads it
+            overview.getPlanLevel().add("<img src=\"" + r.getPlanLevelNa().toLowerCase(Locale.US) + ".png\"/> " + r.getPlanLevelNa());
+            overview.getHsaQualified().add(r.getHsaEligIn());
+        }
+        PlanSection sections = new PlanSection();
+        sections.setPlanOverview(overview);
+        compared.setPlanSections(sections);
         JsonObject root = new JsonObject();
-        root.add("response", response);
+        root.add("request", gson.toJsonTree(request));
+        root.add("response", COMPARE_GSON.toJsonTree(compared));
         return json(root.toString());
     }
 

@@ -55,7 +55,6 @@ final class RegistrationService {
         business.addProperty("phone", Long.parseLong(phone));
         business.addProperty("businessResgistered", true);
         business.addProperty("brokerAttached", false);
-        business.addProperty("eligibilityInd", "");
         Store.businesses.put(String.valueOf(id), business);
         String login = request.signedInUser();
         Store.User user = login == null ? null : Store.users.get(login);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -81,11 +83,15 @@ public class PlanChoicesTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void filterKeepsTheChosenMetalsAndCarriersOnce() {
         FilterActivity filter = Robolectric.setupActivity(FilterActivity.class);
         ListView metals = filter.findViewById(R.id.lvMetal);
         ListView carriers = filter.findViewById(R.id.lvCarrier);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, metals.getCount());
+        assertEquals("every metal level shows", 3, metals.getChildCount());
+        assertEquals("every carrier shows", 3, carriers.getChildCount());
         shadowOf(metals).performItemClick(indexOf(metals, "Silver"));
         shadowOf(carriers).performItemClick(indexOf(carriers, "Aetna"));
         filter.findViewById(R.id.txt_dialog_positive).performClick();

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -23,6 +24,12 @@ import androidx.fragment.app.DialogFragment;
 import com.sylelio.SHOP.R;
 import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.Utility.DataStatic;
+import com.sylelio.SHOP.kotlin.ui.quotetool.DetailedQuoteActivity;
+import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInLandingActivity;
+import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInTestData;
+import com.welvivia.shop.api.model.planshop.PlanDetailDisplayFilteredModel;
+import com.welvivia.shop.api.model.planshop.quotingengine.PersonDependentModel;
+import com.welvivia.shop.api.model.planshop.quotingengine.PersonEmployeeModel;
 import com.welvivia.shop.api.model.planshop.quotingengine.QuoteEngineDetailedModel;
 
 import org.junit.Before;
@@ -30,11 +37,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import stubserver.StubServer;
 
@@ -240,17 +249,45 @@ public class QuoteJourneyTest {
         census.pause().resume();
     }
 
+    private static PersonEmployeeModel employee(String name, String designation, String born) {
+        PersonEmployeeModel e = new PersonEmployeeModel();
+        e.setName(name);
+        e.setDesignation(designation);
+        e.setDateOfBirth(born);
+        e.setDependents(new ArrayList<>());
+        return e;
+    }
+
     @Test
-    public void aNamedQuoteIsSavedAndTheDashboardShowsIt() {
-        PlanListingActivity average = averagePlans();
-        Intent signedIn = new Intent(average.getIntent()).putExtra("SIGN_IN_FLOW", "yes").putExtra("Business Id", "4242");
-        PlanListingActivity plans = Robolectric.buildActivity(PlanListingActivity.class, signedIn).setup().get();
+    public void aNamedQuoteIsSavedAndTheDashboardShowsItsLowestPlan() {
+        SignedInTestData owner = new SignedInTestData("Y", true, true);
+        Intent signedIn = new Intent(RuntimeEnvironment.getApplication(), SignedInLandingActivity.class)
+                .putExtra("userID", owner.getUser().userLoginId);
+        SignedInLandingActivity start = Robolectric.buildActivity(SignedInLandingActivity.class, signedIn).setup().get();
+        Until.done(() -> start.findViewById(R.id.getFreeQuote).getVisibility() == View.VISIBLE);
+        start.findViewById(R.id.btnGetFreeQuote).performClick();
+        DetailedQuoteActivity date = next(start, DetailedQuoteActivity.class);
+        EditText effective = date.findViewById(R.id.editDate);
+        Until.done(() -> effective.getText().length() > 0);
+        date.findViewById(R.id.rl_step2).performClick();
+
+        // the census: Ana full time with her spouse, Ben part time
+        PersonEmployeeModel ana = employee("Ana", "1", "1980-03-02");
+        PersonDependentModel luis = new PersonDependentModel();
+        luis.setName("Luis");
+        luis.setRelationShip("1");
+        luis.setDateOfBirth("1979-07-11");
+        ana.getDependents().add(luis);
+        DataStatic.quoteEngineDetailedModel.setEmployees(new ArrayList<>(Arrays.asList(ana, employee("Ben", "2", "1999-10-10"))));
+        EmployeeCensusActivity census = next(date, EmployeeCensusActivity.class);
+        census.findViewById(R.id.rl_showPlans).performClick();
+        PlanListingActivity plans = next(census, PlanListingActivity.class);
         ListView list = plans.findViewById(R.id.healthCoverageListview);
         Until.done(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
         shadowOf(list).populateItems();
-        list.getChildAt(1).findViewById(R.id.ll_addToQuote).performClick();
-        shadowOf(list).populateItems();
         list.getChildAt(3).findViewById(R.id.ll_addToQuote).performClick();
+        shadowOf(list).populateItems();
+        list.getChildAt(5).findViewById(R.id.ll_addToQuote).performClick();
         assertEquals(2, DataStatic.planDetailList.size());
         plans.findViewById(R.id.rl_savequote).performClick();
 
@@ -260,10 +297,27 @@ public class QuoteJourneyTest {
         ((EditText) name.findViewById(R.id.enterQuoteName)).setText("Spring quote");
         name.findViewById(R.id.dialogButtonYes).performClick();
         Until.done(() -> shadowOf(plans).peekNextStartedActivity() != null);
-        Intent dashboard = shadowOf(plans).getNextStartedActivity();
-        assertEquals(com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInLandingActivity.class.getName(), dashboard.getComponent().getClassName());
-        String quoteId = String.valueOf(dashboard.getLongExtra("QUOTE_ID", -1));
-        assertEquals("Spring quote", stubserver.Store.quotes.get(quoteId).get("quoteName").getAsString());
-        assertEquals(4242L, stubserver.Store.quotes.get(quoteId).get("businessId").getAsLong());
+        SignedInLandingActivity dashboard = next(plans, SignedInLandingActivity.class);
+        Until.done(() -> dashboard.findViewById(R.id.quoteCard).getVisibility() == View.VISIBLE);
+
+        PlanDetailDisplayFilteredModel lowest = null;
+        for (PlanDetailDisplayFilteredModel plan : DataStatic.lstPlanDetailDisplayFilteredModel) {
+            if (DataStatic.planDetailList.contains(plan.getPlanDetailDisplayId())
+                    && (lowest == null || plan.getTotalCost().compareTo(lowest.getTotalCost()) < 0)) {
+                lowest = plan;
+            }
+        }
+        assertEquals("Spring quote", text(dashboard, R.id.quoteName));
+        assertEquals(lowest.getPlanNa(), text(dashboard, R.id.planName));
+        assertEquals(lowest.getPlanLevelNa(), text(dashboard, R.id.metalNameText));
+        assertEquals(lowest.getTotalCost().toPlainString(), text(dashboard, R.id.lowestPlanAmount));
+        assertEquals(lowest.getTotalEmployerCost().toPlainString(), text(dashboard, R.id.amountEmployerPays));
+        assertEquals("Harbor Bakery Pays", text(dashboard, R.id.employees));
+        assertEquals("2", text(dashboard, R.id.numberOfEmployees));
+        assertEquals("1", text(dashboard, R.id.numberOfFamily));
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -162,6 +164,19 @@ public class QuotedPlansTest {
         assertEquals(1, saved.length);
         byte[] head = Arrays.copyOf(Files.readAllBytes(saved[0].toPath()), 5);
         assertEquals("%PDF-", new String(head, "US-ASCII"));
+    }
+
+    @Test
+    public void viewQuoteOnThePlanListHandsTheDownloadedPdfToAViewer() {
+        quotedPlans();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        PlanListingActivity plans = Robolectric.setupActivity(PlanListingActivity.class);
+        plans.findViewById(R.id.rl_viewquote).performClick();
+        Until.done(() -> shadowOf(plans).peekNextStartedActivity() != null);
+        Intent open = shadowOf(plans).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("content", open.getData().getScheme());
     }
 
     @Test

@@ -73,6 +73,7 @@ public class SettingsAndPagesTest {
         prefs.edit().putString("etCompanyName", "Harbor Bakery").putString("etZipCode", "21201").commit();
         DataStatic.setSaveDataLocally(RuntimeEnvironment.getApplication(), true);
         SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
+        assertEquals("2.0.2", ((TextView) settings.findViewById(R.id.tvAppVersionValue)).getText().toString());
         ImageView saveData = settings.findViewById(R.id.ivSwitchData);
         assertEquals(R.drawable.toggle_on, shadowOf(saveData.getDrawable()).getCreatedFromResId());
         saveData.performClick();

@@ -17,6 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.sylelio.SHOP.R;
 import com.sylelio.SHOP.kotlin.data.model.api.BusinessRequest;
+import com.sylelio.SHOP.kotlin.ui.companyinformation.CompanyInfoActivity;
 import com.sylelio.SHOP.kotlin.ui.registerbusiness.insurancebroker.SearchBrokerActivity;
 
 import org.junit.Before;
@@ -147,6 +148,12 @@ public class RegisterBusinessTest {
         assertEquals("yes", result.getStringExtra(RegistrationSuccessActivity.BUSINESS_REGISTERED));
         assertEquals(saved.get("id").getAsString(), result.getStringExtra(RegistrationSuccessActivity.BUSINESS_ID));
         assertEquals("Acme Bakery", result.getStringExtra(RegistrationSuccessActivity.BUSINESS_NAME));
+
+        // "More information" before eligibility is determined, as the dashboard opens it
+        Intent moreInfo = new Intent().putExtra("Business Id", saved.get("id").getAsString()).putExtra("Eligibility Indicator", "");
+        CompanyInfoActivity company = Robolectric.buildActivity(CompanyInfoActivity.class, moreInfo).setup().get();
+        TextView name = company.findViewById(R.id.companyName);
+        G4.waitFor("the company", () -> name.getText().toString().equals("Acme Bakery"));
     }
 
     @Test

@@ -10,13 +10,17 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.kotlin.ui.registerbusiness.insurancebroker.SearchBrokerActivity;
+import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInLandingActivity;
+import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInTestData;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.Store;
@@ -89,6 +93,25 @@ public class SearchBrokerTest {
         G4.waitFor("the answer", () -> screen.isFinishing());
         assertEquals("yes", shadowOf(screen).getResultIntent().getStringExtra("BROKER_RESULT"));
         assertEquals("2002", business.getAsJsonObject("broker").get("id").getAsString());
+    }
+
+    @Test
+    public void aBrokerFromTheDirectoryShowsOnTheReloadedDashboard() {
+        SignedInTestData owner = new SignedInTestData("Y", false, true);
+        Intent signedIn = new Intent(RuntimeEnvironment.getApplication(), SignedInLandingActivity.class)
+                .putExtra("userID", owner.getUser().userLoginId);
+        SignedInLandingActivity dashboard = Robolectric.buildActivity(SignedInLandingActivity.class, signedIn).setup().get();
+        TextView company = dashboard.findViewById(R.id.companyName);
+        Until.done(() -> company.getText().toString().equals("Harbor Bakery"));
+        dashboard.findViewById(R.id.brokerSearchBar).performClick();
+        Intent asked = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        SearchBrokerActivity screen = Robolectric.buildActivity(SearchBrokerActivity.class, asked).setup().get();
+        save(search(screen, "Annapolis", 1), 0);
+        Until.done(screen::isFinishing);
+        shadowOf(dashboard).receiveResult(asked, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        TextView broker = dashboard.findViewById(R.id.brokerName);
+        Until.done(() -> broker.getText().toString().equals("James Carter"));
+        assertEquals("3015550177", dashboard.getBrokerPhoneNumber());
     }
 
     @Test

@@ -60,7 +60,7 @@ public class FindBrokerActivityTest {
         View james = row(0);
         assertEquals("James Carter", text(james, R.id.name));
         assertEquals("Carter Insurance Agency", text(james, R.id.org_name));
-        assertEquals("301-555-0177", text(james, R.id.phoneNumber));
+        assertEquals("3015550177", text(james, R.id.phoneNumber));
         assertEquals("7712002", text(james, R.id.npn));
         View linda = row(1);
         assertEquals("Linda Carter", text(linda, R.id.name));
