@@ -85,7 +85,7 @@ public class ModelJsonTest {
     public void userAccountAnswerGivesTheUserTheirStatusAndBusinesses() {
         UserAccountResponse answer = gson.fromJson(json("{'response':{'userFirstName':'Ann','userLastName':'Lee',"
                 + "'userEmail':'ann@example.com','userPhone':'4105551234','userLoginId':'annlee',"
-                + "'emailVerified':true,'cellVerified':false,'userAccountStatusCode':'LOCKED',"
+                + "'emailVerified':true,'cellVerified':false,"
                 + "'businessList':[{'id':7,'name':'Acme'},{'id':9,'name':'Bolt'}]}}"), UserAccountResponse.class);
 
         UserAccountResponse.Response user = answer.getResponse();
@@ -96,7 +96,6 @@ public class ModelJsonTest {
         assertEquals("annlee", user.getUserLoginId());
         assertTrue(user.getEmailVerified());
         assertFalse(user.getCellVerified());
-        assertEquals("LOCKED", user.getUserAccountStatusCode());
         assertEquals(9L, user.getBusinessList().get(user.getBusinessList().size() - 1).getId());
     }
 

@@ -212,8 +212,8 @@ class CreatePasswordActivity : AppCompatActivity(), View.OnClickListener {
         AWSMobileClient.getInstance().confirmForgotPassword(
             createPasswordBinding.etConfirmPassword.text.toString(), otpCode,
             object : Callback<ForgotPasswordResult?> {
-                // Dismisses the loader first, then posts the result handling to the main thread
-                // with runOnUiThread.
+                // On the main thread (runOnUiThread): dismisses the loader, then handles the
+                // result.
                 override fun onResult(forgotPasswordResult: ForgotPasswordResult?) {
                     runOnUiThread {
                         loader?.dismiss()

@@ -251,7 +251,7 @@ class   MFAAuthenticationActivity : AppCompatActivity(), View.OnClickListener {
                     SignInState.DONE -> {
                     }
                     // The code went out again, so a new countdown starts and the label shows where
-                    // the code was delivered. This branch does not dismiss the loader.
+                    // the code was delivered. This branch dismisses the loader.
                     SignInState.SMS_MFA -> {
 
                         val user = signInResult.codeDetails

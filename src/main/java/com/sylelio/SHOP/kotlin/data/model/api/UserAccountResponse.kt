@@ -121,11 +121,7 @@ data class UserAccountResponse(
 
         // User type
         @SerializedName("userType")
-        val userType: String,
-
-        // Status of the user's account, "ACTIVE" when the account may be used
-        @SerializedName("userAccountStatusCode")
-        val userAccountStatusCode: String
+        val userType: String
     ) {
         /**
          * Represents a business associated with the user.
