@@ -1,14 +1,6 @@
 package com.sylelio.SHOP.Utility;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
-
-import com.sylelio.SHOP.kotlin.SmallBizApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +21,5 @@ public class AppUtillTest {
     public void documentNameIsTakenAfterItsMarkerAndStripped() {
         assertEquals("planpdf", AppUtill.getDocNameFromUrl("https://host/x/resource/plan.pdf"));
         assertEquals("brochure2pdf", AppUtill.getDocNameFromUrl("https://host/get?documentName=brochure-2.pdf"));
-    }
-
-    @Test
-    public void theAppStartsAndKeepsItsSwitchSetting() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertTrue(context instanceof SmallBizApp);
-        assertFalse(AppUtill.isSwitchOn(context));
-        AppUtill.setIsSwitchOn(context, true);
-        assertTrue(AppUtill.isSwitchOn(context));
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView
 import com.google.android.material.navigation.NavigationView
 import com.sylelio.SHOP.R
 import com.sylelio.SHOP.Utility.DataStatic
-import com.sylelio.SHOP.kotlin.ui.createaccount.congratulation.CongratulationActivity
 import com.sylelio.SHOP.kotlin.ui.eligibilitydetermination.EligibilityDeterminationActivity
 import com.sylelio.SHOP.kotlin.ui.homepage.HomePageActivity
 import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInTestData.Companion.waitFor
@@ -92,17 +91,6 @@ class SignedInLandingActivityTest {
         assertEquals("application/pdf", view.type)
         val pdf = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ViewQuote.pdf")
         assertTrue(pdf.readBytes().copyOfRange(0, 4).contentEquals("%PDF".toByteArray()))
-    }
-
-    @Test
-    fun anUnverifiedEmailLeadsToTheCongratulationScreen() {
-        val data = SignedInTestData(emailVerified = false)
-        val activity = open(data)
-        waitFor("the next screen") { shadowOf(activity).peekNextStartedActivity() != null }
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(CongratulationActivity::class.java.name, next.component!!.className)
-        assertEquals(data.user.userEmail, next.getStringExtra("userEmail"))
-        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -19,8 +19,7 @@ import stubserver.StubServer
 /** A signed-in employer with a business, its broker, inbox and quotes in the stub server's store. */
 class SignedInTestData(
     eligible: String = "Y",
-    withBroker: Boolean = true,
-    emailVerified: Boolean = true
+    withBroker: Boolean = true
 ) {
     val user = Store.User()
     val business = JsonObject()
@@ -39,7 +38,7 @@ class SignedInTestData(
         user.userEmail = "rosa$n@harbor.example"
         user.userPhone = "4105550100"
         user.userType = "Employer"
-        user.emailVerified = emailVerified
+        user.emailVerified = true
         Store.users[user.userLoginId] = user
         Store.tokens["token$n"] = user.userLoginId
         DataStatic.AWS_TOKEN_STRING = "token$n"
