@@ -4,7 +4,6 @@ import static com.sylelio.SHOP.kotlin.ui.Screens.click;
 import static com.sylelio.SHOP.kotlin.ui.Screens.open;
 import static com.sylelio.SHOP.kotlin.ui.Screens.started;
 import static com.sylelio.SHOP.kotlin.ui.Screens.type;
-import static com.sylelio.SHOP.kotlin.ui.Screens.until;
 import static com.sylelio.SHOP.kotlin.ui.Screens.untilDialogSays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,6 +16,7 @@ import android.content.Intent;
 import com.amazonaws.mobile.client.AWSMobileClient;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.kotlin.ui.forgotpassword.CreatePasswordActivity;
 import com.sylelio.SHOP.kotlin.ui.forgotpassword.ForgotPasswordActivity;
 import com.sylelio.SHOP.kotlin.ui.forgotpassword.ForgotPasswordInfoActivity;
@@ -110,8 +110,8 @@ public class ForgotPasswordTest {
         assertTrue(shadowOf(info).peekNextStartedActivity() == null);
 
         click(info, R.id.tvPasswordResend);
-        until("a second code", () -> !first.equals(Store.lastCodeSentTo(user.userEmail)));
-        until("the resend settled", () -> !info.getLoader().getDialogLoader().isShowing());
+        Until.done(() -> !first.equals(Store.lastCodeSentTo(user.userEmail)));
+        Until.done(() -> !info.getLoader().getDialogLoader().isShowing());
 
         CreatePasswordActivity mismatch = newPassword(info, first, "New#Passw0rd", "New#Passw0rd2");
         assertEquals("Password must match", String.valueOf(((TextInputLayout) mismatch.findViewById(R.id.textConfirmPassword)).getError()));

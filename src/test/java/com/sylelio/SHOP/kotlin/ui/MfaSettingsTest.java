@@ -5,7 +5,6 @@ import static com.sylelio.SHOP.kotlin.ui.Screens.dialogText;
 import static com.sylelio.SHOP.kotlin.ui.Screens.open;
 import static com.sylelio.SHOP.kotlin.ui.Screens.started;
 import static com.sylelio.SHOP.kotlin.ui.Screens.type;
-import static com.sylelio.SHOP.kotlin.ui.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.Utility.DataStatic;
 import com.sylelio.SHOP.kotlin.ui.createaccount.verifycell.VerifyCellActivity;
 import com.sylelio.SHOP.kotlin.ui.mfa.MFAActivity;
@@ -98,7 +98,7 @@ public class MfaSettingsTest {
         VerifyCellActivity verify = open(VerifyCellActivity.class, verifyIntent);
         type(verify, R.id.etEnterYourCode, Store.lastCodeSentTo(cell));
         click(verify, R.id.btnVerify);
-        until("the code checked", verify::isFinishing);
+        Until.done(verify::isFinishing);
         assertEquals(cell, DataStatic.USER_CELL_NUMBER);
         assertEquals(cell, user.userPhone);
         assertTrue(user.cellVerified);

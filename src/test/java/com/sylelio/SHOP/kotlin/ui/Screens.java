@@ -13,12 +13,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.sylelio.SHOP.Until;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -40,22 +40,6 @@ final class Screens {
         return prefix + serial.incrementAndGet();
     }
 
-    /** Runs the main looper, moving its clock on, until the condition holds (at most 60 s of its time). */
-    static void until(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 600; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("never happened: " + what);
-    }
-
     static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -67,7 +51,7 @@ final class Screens {
     /** Waits until the activity starts another one of the given type and returns its intent. */
     static Intent started(Activity from, Class<? extends Activity> type) {
         Intent[] found = new Intent[1];
-        until("start of " + type.getSimpleName(), () -> {
+        Until.done(() -> {
             Intent next = shadowOf(from).peekNextStartedActivity();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getClassName().equals(type.getName())) {
@@ -113,7 +97,7 @@ final class Screens {
 
     /** Waits until a showing dialog holds the text. */
     static void untilDialogSays(String part) {
-        until("a dialog saying " + part, () -> dialogText().contains(part));
+        Until.done(() -> dialogText().contains(part));
     }
 
     static void dismissDialogs() {

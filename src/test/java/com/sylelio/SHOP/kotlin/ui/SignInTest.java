@@ -5,7 +5,6 @@ import static com.sylelio.SHOP.kotlin.ui.Screens.dialogText;
 import static com.sylelio.SHOP.kotlin.ui.Screens.open;
 import static com.sylelio.SHOP.kotlin.ui.Screens.started;
 import static com.sylelio.SHOP.kotlin.ui.Screens.type;
-import static com.sylelio.SHOP.kotlin.ui.Screens.until;
 import static com.sylelio.SHOP.kotlin.ui.Screens.untilDialogSays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,6 +19,7 @@ import android.widget.TextView;
 import com.amazonaws.mobile.client.AWSMobileClient;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.Utility.DataStatic;
 import com.sylelio.SHOP.kotlin.ui.createaccount.congratulation.CongratulationActivity;
 import com.sylelio.SHOP.kotlin.ui.homepage.HomePageActivity;
@@ -121,8 +121,8 @@ public class SignInTest {
         Screens.dismissDialogs();
 
         click(screen, R.id.tvResendCode);
-        until("a new code", () -> !first.equals(Store.lastCodeSentTo(user.userPhone)));
-        until("the countdown", () -> ((TextView) screen.findViewById(R.id.tvCountDown)).getText().toString().startsWith("04:"));
+        Until.done(() -> !first.equals(Store.lastCodeSentTo(user.userPhone)));
+        Until.done(() -> ((TextView) screen.findViewById(R.id.tvCountDown)).getText().toString().startsWith("04:"));
         assertFalse(screen.findViewById(R.id.tvResendCode).isEnabled());
         assertFalse(screen.getLoader().getDialogLoader().isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));

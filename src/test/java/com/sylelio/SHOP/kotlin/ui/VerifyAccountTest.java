@@ -4,7 +4,6 @@ import static com.sylelio.SHOP.kotlin.ui.Screens.click;
 import static com.sylelio.SHOP.kotlin.ui.Screens.dialogText;
 import static com.sylelio.SHOP.kotlin.ui.Screens.open;
 import static com.sylelio.SHOP.kotlin.ui.Screens.type;
-import static com.sylelio.SHOP.kotlin.ui.Screens.until;
 import static com.sylelio.SHOP.kotlin.ui.Screens.untilDialogSays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,6 +16,7 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.Utility.DataStatic;
 import com.sylelio.SHOP.kotlin.ui.createaccount.congratulation.CongratsCellViewModel;
 import com.sylelio.SHOP.kotlin.ui.createaccount.congratulation.CongratulationActivity;
@@ -52,7 +52,7 @@ public class VerifyAccountTest {
     /** Waits for the verification screen the congratulation screen asks a result of, and opens it. */
     private static <T extends Activity> ShadowActivity.IntentForResult asked(Activity from, Class<T> type) {
         ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
-        until("a request to " + type.getSimpleName(), () -> {
+        Until.done(() -> {
             asked[0] = shadowOf(from).getNextStartedActivityForResult();
             return asked[0] != null && asked[0].intent.getComponent().getClassName().equals(type.getName());
         });
@@ -75,7 +75,7 @@ public class VerifyAccountTest {
         ShadowActivity.IntentForResult emailAsk = asked(congratulation, VerifyEmailActivity.class);
         VerifyEmailActivity verifyEmail = open(VerifyEmailActivity.class, emailAsk.intent);
         verifyWith(verifyEmail, Store.lastCodeSentTo(user.userEmail));
-        until("email verified", verifyEmail::isFinishing);
+        Until.done(verifyEmail::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(verifyEmail).getResultCode());
         assertTrue(user.emailVerified);
         shadowOf(congratulation).receiveResult(emailAsk.intent, Activity.RESULT_OK, shadowOf(verifyEmail).getResultIntent());
@@ -86,7 +86,7 @@ public class VerifyAccountTest {
         ShadowActivity.IntentForResult cellAsk = asked(congratulation, VerifyCellActivity.class);
         VerifyCellActivity verifyCell = open(VerifyCellActivity.class, cellAsk.intent);
         verifyWith(verifyCell, Store.lastCodeSentTo(user.userPhone));
-        until("cell verified", verifyCell::isFinishing);
+        Until.done(verifyCell::isFinishing);
         assertTrue(user.cellVerified);
         assertEquals(user.userPhone, DataStatic.USER_CELL_NUMBER);
         shadowOf(congratulation).receiveResult(cellAsk.intent, Activity.RESULT_OK, shadowOf(verifyCell).getResultIntent());
@@ -112,7 +112,7 @@ public class VerifyAccountTest {
         ShadowActivity.IntentForResult ask = asked(congratulation, VerifyEmailActivity.class);
         VerifyEmailActivity verifyEmail = open(VerifyEmailActivity.class, ask.intent);
         verifyWith(verifyEmail, Store.lastCodeSentTo(user.userEmail));
-        until("email verified", verifyEmail::isFinishing);
+        Until.done(verifyEmail::isFinishing);
         shadowOf(congratulation).receiveResult(ask.intent, Activity.RESULT_OK, shadowOf(verifyEmail).getResultIntent());
 
         click(congratulation, R.id.footerSignIn);
@@ -137,10 +137,10 @@ public class VerifyAccountTest {
         Screens.dismissDialogs();
 
         click(verifyEmail, R.id.tvResendCode);
-        until("a second code", () -> !first.equals(Store.lastCodeSentTo(email)));
-        Screens.until("the resend settled", () -> !verifyEmail.getLoader().getDialogLoader().isShowing());
+        Until.done(() -> !first.equals(Store.lastCodeSentTo(email)));
+        Until.done(() -> !verifyEmail.getLoader().getDialogLoader().isShowing());
         verifyWith(verifyEmail, Store.lastCodeSentTo(email));
-        until("verified with the resent code", verifyEmail::isFinishing);
+        Until.done(verifyEmail::isFinishing);
         assertEquals("yes", shadowOf(verifyEmail).getResultIntent().getStringExtra(VerifyEmailActivity.EMAIL_VERIFIED));
     }
 
@@ -162,7 +162,7 @@ public class VerifyAccountTest {
         VerifyCellActivity verifyCell = open(VerifyCellActivity.class, asked(congratulation, VerifyCellActivity.class).intent);
         for (int sends = 1; sends <= 8 && !dialogText().contains("Too many attempts"); sends++) {
             click(verifyCell, R.id.tvResendCode);
-            Screens.until("resend answered", () -> !verifyCell.getLoader().getDialogLoader().isShowing());
+            Until.done(() -> !verifyCell.getLoader().getDialogLoader().isShowing());
         }
         assertTrue(dialogText().contains("Too many attempts"));
 
@@ -178,7 +178,7 @@ public class VerifyAccountTest {
         java.util.List<String> answers = new java.util.ArrayList<>();
         model.getResponseString().observeForever(answers::add);
         model.verifyCellNumber("");
-        until("an answer", () -> !answers.isEmpty());
+        Until.done(() -> !answers.isEmpty());
         assertEquals(java.util.Collections.singletonList("An email address or cell number is required."), answers);
 
         Intent intent = new Intent().putExtra("context_id", "none").putExtra("userCell", "4105550199");

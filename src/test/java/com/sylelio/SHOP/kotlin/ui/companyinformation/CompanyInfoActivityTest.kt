@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.sylelio.SHOP.R
 import com.sylelio.SHOP.kotlin.ui.eligibilitydetermination.EligibilityDeterminationActivity
 import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInTestData
-import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInTestData.Companion.waitFor
+import com.sylelio.SHOP.Until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +28,7 @@ class CompanyInfoActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), CompanyInfoActivity::class.java)
             .putExtra("Business Id", data.businessId).putExtra("Eligibility Indicator", eligible)
         val activity = Robolectric.buildActivity(CompanyInfoActivity::class.java, intent).setup().get()
-        waitFor("the business") { text(activity, R.id.companyName) == "Harbor Bakery" }
+        Until.done { text(activity, R.id.companyName) == "Harbor Bakery" }
         return activity
     }
 
@@ -43,7 +43,7 @@ class CompanyInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         change(editor)
         editor.findViewById<View>(R.id.btnSave).performClick()
-        waitFor("the save") { editor.isFinishing }
+        Until.done { editor.isFinishing }
         shadowOf(company).receiveResult(asked.intent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
     }
 
@@ -92,12 +92,12 @@ class CompanyInfoActivityTest {
         editor.findViewById<TextView>(R.id.etZipCode).text = "21044"
         county.setSelection(CompanyInfoViewModel().getIndex(county, "Garrett"))
         editor.findViewById<View>(R.id.btnSave).performClick()
-        waitFor("the address check") { SignedInTestData.shownMessage().contains("does not match") }
+        Until.done { SignedInTestData.shownMessage().contains("does not match") }
         assertEquals("12 Pier St", Store.businesses[data.businessId]!!.getAsJsonObject("address").get("addressLine1").asString)
 
         county.setSelection(CompanyInfoViewModel().getIndex(county, "Howard"))
         editor.findViewById<View>(R.id.btnSave).performClick()
-        waitFor("the save") { editor.isFinishing }
+        Until.done { editor.isFinishing }
         shadowOf(activity).receiveResult(asked.intent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
         assertEquals("40 West St, Howard, Columbia, 21044, MD", text(activity, R.id.addressText))
     }
@@ -143,9 +143,9 @@ class CompanyInfoActivityTest {
         model.businessInfoModel.zipCode = "21044"
         model.businessInfoModel.mailAddrAsBusi = true
         model.editBusinessData(data.businessId)
-        waitFor("the save") { model.businessLiveResponse.value != null }
+        Until.done { model.businessLiveResponse.value != null }
         model.validateAddress("Howard", "21044")
-        waitFor("the address check") { model.zipResponseString.value != null }
+        Until.done { model.zipResponseString.value != null }
         assertEquals("SUCCESS", model.zipResponseString.value)
     }
 

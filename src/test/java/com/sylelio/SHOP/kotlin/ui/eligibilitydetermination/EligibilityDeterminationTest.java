@@ -10,6 +10,7 @@ import android.widget.PopupWindow;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.kotlin.ui.registerbusiness.G4;
 import com.sylelio.SHOP.kotlin.ui.registerbusiness.RegistrationSuccessActivity;
 import com.sylelio.SHOP.kotlin.ui.uiutils.ToolTipWindow;
@@ -62,7 +63,7 @@ public class EligibilityDeterminationTest {
     private static Intent confirm(Activity screen) {
         AlertDialog popup = ShadowAlertDialog.getLatestAlertDialog();
         popup.findViewById(R.id.dialogButtonOK).performClick();
-        G4.waitFor("the results screen", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        Until.done(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent results = shadowOf(screen).getNextStartedActivity();
         assertEquals(EligibilityResultsActivity.class.getName(), results.getComponent().getClassName());
         return results;
@@ -132,7 +133,7 @@ public class EligibilityDeterminationTest {
         AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(message.isShowing());
         assertTrue(message.findViewById(R.id.dialogButtonOK) == null);
-        G4.waitFor("any answer", () -> true);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertNull(shadowOf(second).getNextStartedActivity());
         assertTrue(!business.has("eligibilityInd") || business.get("eligibilityInd").getAsString().isEmpty());
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.sylelio.SHOP.R
 import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInTestData
-import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInTestData.Companion.waitFor
+import com.sylelio.SHOP.Until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +38,7 @@ class InboxActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), InboxActivity::class.java)
             .putExtra("Business Id", data.businessId)
         val activity = Robolectric.buildActivity(InboxActivity::class.java, intent).setup().get()
-        waitFor("the messages") { list(activity).adapter!!.itemCount == 2 }
+        Until.done { list(activity).adapter!!.itemCount == 2 }
         return activity
     }
 
@@ -58,18 +58,18 @@ class InboxActivityTest {
         val row = row(activity, "Your eligibility notice")
         assertEquals(View.GONE, row.pdfView.visibility)
         row.performClick()
-        waitFor("the row to open") { row(activity, "Your eligibility notice").pdfView.visibility == View.VISIBLE }
+        Until.done { row(activity, "Your eligibility notice").pdfView.visibility == View.VISIBLE }
         assertEquals("Your business may shop for coverage.",
             row(activity, "Your eligibility notice").findViewById<TextView>(R.id.messageDescription).text.toString())
         row(activity, "Your eligibility notice").performClick()
-        waitFor("the row to close") { row(activity, "Your eligibility notice").pdfView.layoutParams.height == 0 }
+        Until.done { row(activity, "Your eligibility notice").pdfView.layoutParams.height == 0 }
     }
 
     @Test
     fun anAttachmentOpensInAViewer() {
         val activity = open()
         row(activity, "Your eligibility notice").findViewById<View>(R.id.messageAttachment).performClick()
-        waitFor("the viewer") { shadowOf(activity).peekNextStartedActivity() != null }
+        Until.done { shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
@@ -81,13 +81,13 @@ class InboxActivityTest {
     fun approvingABrokerRequestAfterAnAttachmentMakesThemTheBroker() {
         val activity = open()
         row(activity, "Your eligibility notice").findViewById<View>(R.id.messageAttachment).performClick()
-        waitFor("the viewer") { shadowOf(activity).peekNextStartedActivity() != null }
+        Until.done { shadowOf(activity).peekNextStartedActivity() != null }
         shadowOf(activity).nextStartedActivity
 
         val broker = row(activity, "Broker request")
         assertEquals(View.VISIBLE, broker.findViewById<View>(R.id.brokerRequestButtons).visibility)
         broker.findViewById<Button>(R.id.btnApproveBroker).performClick()
-        waitFor("the inbox to reload") { shadowOf(activity).peekNextStartedActivity() != null }
+        Until.done { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(InboxActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals("ACCEPTED", Store.messages[request]!!.get("status").asString)
         assertEquals("ACCEPTED", Store.businesses[data.businessId]!!.get("businessBrokerAssociStatus").asString)
@@ -100,7 +100,7 @@ class InboxActivityTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.enterDenialReason).setText("We use our own agent")
         dialog.findViewById<Button>(R.id.dialogButtonYes).performClick()
-        waitFor("the denial") { shadowOf(activity).peekNextStartedActivity() != null }
+        Until.done { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("DENIED", Store.messages[request]!!.get("status").asString)
         assertEquals("We use our own agent", Store.messages[request]!!.getAsJsonObject("details").get("comments").asString)
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())

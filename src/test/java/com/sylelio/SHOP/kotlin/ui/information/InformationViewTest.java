@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.kotlin.ui.registerbusiness.G4;
 import com.sylelio.SHOP.quotingengine.EligibilityActivity;
 
@@ -42,7 +43,7 @@ public class InformationViewTest {
         ((EditText) screen.findViewById(R.id.etCompanyName)).setText("Acme Bakery");
         ((EditText) screen.findViewById(R.id.etZipCode)).setText(zipCode);
         Spinner counties = screen.findViewById(R.id.etCounty);
-        G4.waitFor("the laid-out form", () -> counties.getSelectedView() != null);
+        Until.done(() -> counties.getSelectedView() != null);
         for (int i = 0; i < counties.getCount(); i++) {
             if (county.equals(counties.getItemAtPosition(i).toString())) {
                 counties.setSelection(i, false);
@@ -53,7 +54,7 @@ public class InformationViewTest {
         ((EditText) screen.findViewById(R.id.etPartTime)).setText("20");
         ((EditText) screen.findViewById(R.id.etTotalEnrollment)).setText("5");
         ((EditText) screen.findViewById(R.id.etHealthCoverage)).setText("1");
-        G4.waitFor("the county selection", () -> true);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         screen.findViewById(R.id.txtPositive).performClick();
     }
 
@@ -76,7 +77,7 @@ public class InformationViewTest {
     }
 
     private Intent eligibilityShown() {
-        G4.waitFor("the eligibility screen", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        Until.done(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent shown = shadowOf(screen).getNextStartedActivity();
         assertEquals(EligibilityActivity.class.getName(), shown.getComponent().getClassName());
         return shown;
@@ -85,7 +86,7 @@ public class InformationViewTest {
     @Test
     public void afterTheSaveSheetTheEligibilityCheckRunsAndShowsTheAnswer() {
         fill("21044", "Howard", "10", "6");
-        G4.waitFor("the save sheet", () -> screen.getSupportFragmentManager().findFragmentByTag("saveInfoBottomSheet") != null);
+        Until.done(() -> screen.getSupportFragmentManager().findFragmentByTag("saveInfoBottomSheet") != null);
         DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("saveInfoBottomSheet");
         sheet.getDialog().findViewById(R.id.buttonYes).performClick();
 
@@ -107,7 +108,7 @@ public class InformationViewTest {
         assertEquals("Number cannot be more than total Employees", alertText());
 
         fill("20850", "Howard", "10", "6");
-        G4.waitFor("the address check", () -> alertText().contains("Mismatch"));
+        Until.done(() -> alertText().contains("Mismatch"));
         assertEquals("Zip Code and County Mismatch", alertText());
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("saveInfoBottomSheet"));
         assertNull(shadowOf(screen).getNextStartedActivity());
@@ -119,7 +120,7 @@ public class InformationViewTest {
         System.setProperty("shop.server", "http://127.0.0.1:1");
         try {
             fill("21044", "Howard", "10", "6");
-            G4.waitFor("the failed address check", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            Until.done(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         } finally {
             System.setProperty("shop.server", server);
         }

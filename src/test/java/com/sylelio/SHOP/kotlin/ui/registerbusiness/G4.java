@@ -1,21 +1,14 @@
 package com.sylelio.SHOP.kotlin.ui.registerbusiness;
 
-import android.os.Looper;
-
 import com.google.gson.JsonObject;
 import com.sylelio.SHOP.Utility.DataStatic;
 
-import java.time.Duration;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Store;
 import stubserver.StubServer;
 
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-/** What the registration, broker and eligibility tests share: the stub server, a signed-in user, waiting. */
+/** What the registration, broker and eligibility tests share: the stub server, a signed-in user. */
 public final class G4 {
 
     private G4() {
@@ -33,23 +26,6 @@ public final class G4 {
         Store.tokens.put(token, user.userLoginId);
         DataStatic.AWS_TOKEN_STRING = token;
         return user;
-    }
-
-    /** Runs the main looper until the condition holds (answers come from the server's threads). */
-    public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        fail("timed out waiting for " + what);
     }
 
     /** An EIN (nine digits) no business holds yet. */

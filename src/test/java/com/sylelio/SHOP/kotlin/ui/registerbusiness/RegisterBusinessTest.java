@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.kotlin.data.model.api.BusinessRequest;
 import com.sylelio.SHOP.kotlin.ui.registerbusiness.insurancebroker.SearchBrokerActivity;
 
@@ -81,14 +82,14 @@ public class RegisterBusinessTest {
     private void generalInformation(String ein) {
         View general = step("businessFragTag").getView();
         Spinner dates = general.findViewById(R.id.etCoverageDate);
-        G4.waitFor("coverage dates", () -> dates.getAdapter() != null && dates.getAdapter().getCount() > 1);
+        Until.done(() -> dates.getAdapter() != null && dates.getAdapter().getCount() > 1);
         type(general, R.id.etBusinessName, "Acme Bakery");
         type(general, R.id.etEmployerIDNumber, ein);
         type(general, R.id.etBusinessEmail, "owner@acme.example");
         type(general, R.id.etBusinessPhone, "4105550100");
         dates.setSelection(1);
         general.findViewById(R.id.btnNext).performClick();
-        G4.waitFor("the address step", () -> showing("addressFragTag"));
+        Until.done(() -> showing("addressFragTag"));
     }
 
     /** Step 2: the business address, the same mailing address, and the address check. */
@@ -119,11 +120,11 @@ public class RegisterBusinessTest {
         String ein = G4.newEin();
         generalInformation(ein);
         businessAddress("Howard", "21044");
-        G4.waitFor("the broker step", () -> showing("brokerFragTag"));
+        Until.done(() -> showing("brokerFragTag"));
         noBroker();
 
         ShadowActivity shadow = shadowOf(activity);
-        G4.waitFor("the success screen", () -> shadow.peekNextStartedActivity() != null);
+        Until.done(() -> shadow.peekNextStartedActivity() != null);
         Intent success = shadow.getNextStartedActivity();
         assertEquals(RegistrationSuccessActivity.class.getName(), success.getComponent().getClassName());
         JsonObject saved = null;
@@ -159,7 +160,7 @@ public class RegisterBusinessTest {
         choose(address, R.id.etmailState, "VA");
         type(address, R.id.etmailZipCode, "22314");
         businessAddress(address, "Howard", "21044");
-        G4.waitFor("the broker step", () -> showing("brokerFragTag"));
+        Until.done(() -> showing("brokerFragTag"));
         View broker = step("brokerFragTag").getView();
         broker.findViewById(R.id.radioButtonInsuranceYes).performClick();
         assertEquals(View.VISIBLE, broker.findViewById(R.id.brokerSearchLayout).getVisibility());
@@ -171,7 +172,7 @@ public class RegisterBusinessTest {
         SearchBrokerActivity screen = Robolectric.buildActivity(SearchBrokerActivity.class, search).setup().get();
         ListView list = SearchBrokerTest.search(screen, "carter", 2);
         SearchBrokerTest.save(list, 0);
-        G4.waitFor("the success screen", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        Until.done(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent success = shadowOf(screen).getNextStartedActivity();
         assertEquals(RegistrationSuccessActivity.class.getName(), success.getComponent().getClassName());
         JsonObject saved = Store.businesses.get(String.valueOf(success.getIntExtra("BUSINESS_ID", -1)));
@@ -189,14 +190,14 @@ public class RegisterBusinessTest {
         G4.business("Other Bakery", ein);
         generalInformation(ein);
         businessAddress("Howard", "21044");
-        G4.waitFor("the broker step", () -> showing("brokerFragTag"));
+        Until.done(() -> showing("brokerFragTag"));
         noBroker();
 
-        G4.waitFor("the EIN popup", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+        Until.done(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         AlertDialog popup = ShadowAlertDialog.getLatestAlertDialog();
         popup.findViewById(R.id.dialogButtonYes).performClick();
-        G4.waitFor("the first step again", () -> showing("businessFragTag"));
+        Until.done(() -> showing("businessFragTag"));
         assertFalse(showing("brokerFragTag"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -205,14 +206,14 @@ public class RegisterBusinessTest {
     public void aRegistrationTheServerCannotTakeShowsTheCommunicationError() {
         generalInformation(G4.newEin());
         businessAddress("Howard", "21044");
-        G4.waitFor("the broker step", () -> showing("brokerFragTag"));
+        Until.done(() -> showing("brokerFragTag"));
         String server = System.getProperty("shop.server");
         System.setProperty("shop.server", "http://127.0.0.1:1");
         try {
             noBroker();
             // The steps share the activity's view model, which has the context for the message.
             String expected = activity.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later);
-            G4.waitFor("the error message", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+            Until.done(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                     && dialogText(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains(expected));
         } finally {
             System.setProperty("shop.server", server);
@@ -243,7 +244,7 @@ public class RegisterBusinessTest {
         generalInformation(G4.newEin());
         View address = step("addressFragTag").getView();
         businessAddress("Howard", "20850");
-        G4.waitFor("the address check", () -> error(address, R.id.textZipCode) != null);
+        Until.done(() -> error(address, R.id.textZipCode) != null);
         assertEquals("Zip code and County does not match", error(address, R.id.textZipCode).toString());
         assertFalse(showing("brokerFragTag"));
 
@@ -254,14 +255,14 @@ public class RegisterBusinessTest {
 
     private void generalInformationWithShortEin(View general) {
         Spinner dates = general.findViewById(R.id.etCoverageDate);
-        G4.waitFor("coverage dates", () -> dates.getAdapter() != null && dates.getAdapter().getCount() > 1);
+        Until.done(() -> dates.getAdapter() != null && dates.getAdapter().getCount() > 1);
         type(general, R.id.etBusinessName, "Acme Bakery");
         type(general, R.id.etEmployerIDNumber, "12345");
         type(general, R.id.etBusinessEmail, "owner@acme.example");
         type(general, R.id.etBusinessPhone, "4105550100");
         dates.setSelection(1);
         general.findViewById(R.id.btnNext).performClick();
-        G4.waitFor("the fragment transactions", () -> true);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     @Test

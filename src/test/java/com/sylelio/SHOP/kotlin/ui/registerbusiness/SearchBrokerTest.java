@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Until;
 import com.sylelio.SHOP.kotlin.ui.registerbusiness.insurancebroker.SearchBrokerActivity;
 
 import org.junit.Before;
@@ -41,7 +42,7 @@ public class SearchBrokerTest {
     static ListView search(Activity screen, String text, int expected) {
         ((EditText) screen.findViewById(R.id.searchEdit)).setText(text);
         ListView list = screen.findViewById(R.id.brokerList);
-        G4.waitFor("the brokers found", () -> screen.findViewById(R.id.loadingSpinner).getVisibility() == View.GONE
+        Until.done(() -> screen.findViewById(R.id.loadingSpinner).getVisibility() == View.GONE
                 && list.getAdapter().getCount() == expected);
         return list;
     }
@@ -72,7 +73,7 @@ public class SearchBrokerTest {
         assertEquals("Harbor Benefits Group", ((TextView) row.findViewById(R.id.brokerCompany)).getText().toString());
 
         save(list, 0);
-        G4.waitFor("the answer", () -> screen.isFinishing());
+        Until.done(() -> screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("yes", shadowOf(screen).getResultIntent().getStringExtra("BROKER_RESULT"));
         assertEquals("2001", business.getAsJsonObject("broker").get("id").getAsString());
@@ -86,7 +87,7 @@ public class SearchBrokerTest {
         SearchBrokerActivity screen = fromDashboard("yes");
         ListView list = search(screen, "james carter", 1);
         save(list, 0);
-        G4.waitFor("the answer", () -> screen.isFinishing());
+        Until.done(() -> screen.isFinishing());
         assertEquals("yes", shadowOf(screen).getResultIntent().getStringExtra("BROKER_RESULT"));
         assertEquals("2002", business.getAsJsonObject("broker").get("id").getAsString());
     }
@@ -97,7 +98,7 @@ public class SearchBrokerTest {
         SearchBrokerActivity screen = fromDashboard(null);
         ListView list = search(screen, "carter", 2);
         save(list, 0);
-        G4.waitFor("the refusal", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+        Until.done(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.dialogButtonOK) == null);
         assertFalse(screen.isFinishing());
         assertEquals("2001", business.getAsJsonObject("broker").get("id").getAsString());

@@ -13,7 +13,7 @@ import com.sylelio.SHOP.R
 import com.sylelio.SHOP.Utility.DataStatic
 import com.sylelio.SHOP.kotlin.ui.eligibilitydetermination.EligibilityDeterminationActivity
 import com.sylelio.SHOP.kotlin.ui.homepage.HomePageActivity
-import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInTestData.Companion.waitFor
+import com.sylelio.SHOP.Until
 import com.sylelio.SHOP.quotingengine.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,7 +55,7 @@ class SignedInLandingActivityTest {
     @Test
     fun showsTheBusinessItsBrokerInboxAndLatestQuote() {
         val activity = open(withQuotes())
-        waitFor("the quote card") { shown(activity, R.id.quoteCard) }
+        Until.done { shown(activity, R.id.quoteCard) }
         assertEquals("Rosa Diaz", text(activity, R.id.headerUserName))
         assertEquals("Harbor Bakery", text(activity, R.id.companyName))
         assertEquals("Columbia , MD", text(activity, R.id.addressName))
@@ -78,14 +78,14 @@ class SignedInLandingActivityTest {
     @Test
     fun theLatestQuoteOpensAsAPdf() {
         val activity = open(withQuotes())
-        waitFor("the quote card") { shown(activity, R.id.quoteCard) }
+        Until.done { shown(activity, R.id.quoteCard) }
         shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // on a device Downloads lies in the external storage the file provider shares; align Robolectric's two dirs
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         downloads.mkdirs()
         ShadowEnvironment.setExternalStorageDirectory(downloads.parentFile!!.toPath())
         activity.findViewById<View>(R.id.secondRowQuoteLL).performClick()
-        waitFor("the viewer") { shadowOf(activity).peekNextStartedActivity() != null }
+        Until.done { shadowOf(activity).peekNextStartedActivity() != null }
         val view = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)
@@ -97,7 +97,7 @@ class SignedInLandingActivityTest {
     fun anIneligibleBusinessWithoutBrokerGetsTheResubmitLinkAndTheBrokerSearch() {
         val data = SignedInTestData(eligible = "N", withBroker = false)
         val activity = open(data)
-        waitFor("the business") { shown(activity, R.id.ineligibleInfo) }
+        Until.done { shown(activity, R.id.ineligibleInfo) }
         assertTrue(shown(activity, R.id.cardSearchBroker))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.cardBroker).visibility)
         val link = activity.findViewById<TextView>(R.id.ineligbleValue)
@@ -140,6 +140,6 @@ class SignedInLandingActivityTest {
         data.user.businessList.clear()
         data.user.businessList.add(com.google.gson.JsonParser.parseString("{\"id\":1,\"name\":\"Gone\"}").asJsonObject)
         open(data)
-        waitFor("the message") { SignedInTestData.shownMessage().contains("could not find this business") }
+        Until.done { SignedInTestData.shownMessage().contains("could not find this business") }
     }
 }

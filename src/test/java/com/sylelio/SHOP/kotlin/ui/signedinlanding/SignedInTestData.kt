@@ -1,6 +1,5 @@
 package com.sylelio.SHOP.kotlin.ui.signedinlanding
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,9 +8,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sylelio.SHOP.Utility.DataStatic
-import org.junit.Assert.fail
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.Store
 import stubserver.StubServer
@@ -170,20 +166,6 @@ class SignedInTestData(
             address.addProperty("state", "MD")
             address.addProperty("zipCode", zip)
             return address
-        }
-
-        /**
-         * Runs the main looper, its clock moving on 20 ms a turn (animations, delayed posts), until
-         * the condition holds (the stub server answers on other threads).
-         */
-        fun waitFor(what: String, condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 15000
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                if (condition()) return
-                if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-                Thread.sleep(20)
-            }
         }
 
         /** The texts of the alert dialog shown last, or "" when it is closed. */

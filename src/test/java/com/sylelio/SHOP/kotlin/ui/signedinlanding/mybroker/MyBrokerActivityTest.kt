@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import com.sylelio.SHOP.R
 import com.sylelio.SHOP.kotlin.ui.registerbusiness.insurancebroker.SearchBrokerActivity
 import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInTestData
-import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInTestData.Companion.waitFor
+import com.sylelio.SHOP.Until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -92,7 +92,7 @@ class MyBrokerActivityTest {
         val data = SignedInTestData()
         val activity = open(data)
         removeWith(activity, R.id.reason2)
-        waitFor("the removal") { activity.isFinishing }
+        Until.done { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("yes", shadowOf(activity).resultIntent.getStringExtra(MyBrokerActivity.BROKER_RESULT))
         assertFalse(Store.businesses[data.businessId]!!.get("brokerAttached").asBoolean)
@@ -114,7 +114,7 @@ class MyBrokerActivityTest {
         val data = SignedInTestData()
         val activity = open(data, brokerId = "999")
         removeWith(activity, R.id.reason1)
-        waitFor("the refusal") { SignedInTestData.shownMessage().contains("not the business's broker") }
+        Until.done { SignedInTestData.shownMessage().contains("not the business's broker") }
         assertFalse(activity.isFinishing)
         assertTrue(Store.businesses[data.businessId]!!.get("brokerAttached").asBoolean)
     }
