@@ -45,7 +45,7 @@ public class SearchBrokerTest {
     static ListView search(Activity screen, String text, int expected) {
         ((EditText) screen.findViewById(R.id.searchEdit)).setText(text);
         ListView list = screen.findViewById(R.id.brokerList);
-        G4.waitFor("the brokers found", () -> screen.findViewById(R.id.loadingSpinner).getVisibility() == View.GONE
+        Until.done(() -> screen.findViewById(R.id.loadingSpinner).getVisibility() == View.GONE
                 && list.getAdapter().getCount() == expected);
         return list;
     }
@@ -76,7 +76,7 @@ public class SearchBrokerTest {
         assertEquals("Harbor Benefits Group", ((TextView) row.findViewById(R.id.brokerCompany)).getText().toString());
 
         save(list, 0);
-        G4.waitFor("the answer", () -> screen.isFinishing());
+        Until.done(() -> screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals("yes", shadowOf(screen).getResultIntent().getStringExtra("BROKER_RESULT"));
         assertEquals("2001", business.getAsJsonObject("broker").get("id").getAsString());
@@ -90,7 +90,7 @@ public class SearchBrokerTest {
         SearchBrokerActivity screen = fromDashboard("yes");
         ListView list = search(screen, "james carter", 1);
         save(list, 0);
-        G4.waitFor("the answer", () -> screen.isFinishing());
+        Until.done(() -> screen.isFinishing());
         assertEquals("yes", shadowOf(screen).getResultIntent().getStringExtra("BROKER_RESULT"));
         assertEquals("2002", business.getAsJsonObject("broker").get("id").getAsString());
     }
@@ -120,7 +120,7 @@ public class SearchBrokerTest {
         SearchBrokerActivity screen = fromDashboard(null);
         ListView list = search(screen, "carter", 2);
         save(list, 0);
-        G4.waitFor("the refusal", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+        Until.done(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.dialogButtonOK) == null);
         assertFalse(screen.isFinishing());
         assertEquals("2001", business.getAsJsonObject("broker").get("id").getAsString());
