@@ -260,7 +260,7 @@ public class QuoteJourneyTest {
 
     @Test
     public void aNamedQuoteIsSavedAndTheDashboardShowsItsLowestPlan() {
-        SignedInTestData owner = new SignedInTestData("Y", true, true);
+        SignedInTestData owner = new SignedInTestData("Y", true);
         Intent signedIn = new Intent(RuntimeEnvironment.getApplication(), SignedInLandingActivity.class)
                 .putExtra("userID", owner.getUser().userLoginId);
         SignedInLandingActivity start = Robolectric.buildActivity(SignedInLandingActivity.class, signedIn).setup().get();

@@ -154,7 +154,7 @@ public class RegisterBusinessTest {
         Intent moreInfo = new Intent().putExtra("Business Id", saved.get("id").getAsString()).putExtra("Eligibility Indicator", "");
         CompanyInfoActivity company = Robolectric.buildActivity(CompanyInfoActivity.class, moreInfo).setup().get();
         TextView name = company.findViewById(R.id.companyName);
-        G4.waitFor("the company", () -> name.getText().toString().equals("Acme Bakery"));
+        Until.done(() -> name.getText().toString().equals("Acme Bakery"));
     }
 
     @Test

@@ -97,7 +97,7 @@ public class SearchBrokerTest {
 
     @Test
     public void aBrokerFromTheDirectoryShowsOnTheReloadedDashboard() {
-        SignedInTestData owner = new SignedInTestData("Y", false, true);
+        SignedInTestData owner = new SignedInTestData("Y", false);
         Intent signedIn = new Intent(RuntimeEnvironment.getApplication(), SignedInLandingActivity.class)
                 .putExtra("userID", owner.getUser().userLoginId);
         SignedInLandingActivity dashboard = Robolectric.buildActivity(SignedInLandingActivity.class, signedIn).setup().get();

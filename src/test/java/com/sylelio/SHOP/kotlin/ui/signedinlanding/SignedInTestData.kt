@@ -3,7 +3,6 @@ package com.sylelio.SHOP.kotlin.ui.signedinlanding
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -24,8 +23,6 @@ class SignedInTestData(
 
     init {
         StubServer.start()
-        // FileProvider keeps the roots of the first test's files dir; each test has its own
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val n = Store.nextId()
         user.id = n
         user.userLoginId = "owner$n"
