@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -261,9 +260,7 @@ public class QuoteJourneyTest {
     @Test
     public void aNamedQuoteIsSavedAndTheDashboardShowsItsLowestPlan() {
         SignedInTestData owner = new SignedInTestData("Y", true);
-        Intent signedIn = new Intent(RuntimeEnvironment.getApplication(), SignedInLandingActivity.class)
-                .putExtra("userID", owner.getUser().userLoginId);
-        SignedInLandingActivity start = Robolectric.buildActivity(SignedInLandingActivity.class, signedIn).setup().get();
+        SignedInLandingActivity start = owner.dashboard();
         Until.done(() -> start.findViewById(R.id.getFreeQuote).getVisibility() == View.VISIBLE);
         start.findViewById(R.id.btnGetFreeQuote).performClick();
         DetailedQuoteActivity date = next(start, DetailedQuoteActivity.class);

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.Store;
@@ -98,9 +97,7 @@ public class SearchBrokerTest {
     @Test
     public void aBrokerFromTheDirectoryShowsOnTheReloadedDashboard() {
         SignedInTestData owner = new SignedInTestData("Y", false);
-        Intent signedIn = new Intent(RuntimeEnvironment.getApplication(), SignedInLandingActivity.class)
-                .putExtra("userID", owner.getUser().userLoginId);
-        SignedInLandingActivity dashboard = Robolectric.buildActivity(SignedInLandingActivity.class, signedIn).setup().get();
+        SignedInLandingActivity dashboard = owner.dashboard();
         TextView company = dashboard.findViewById(R.id.companyName);
         Until.done(() -> company.getText().toString().equals("Harbor Bakery"));
         dashboard.findViewById(R.id.brokerSearchBar).performClick();

@@ -19,20 +19,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SignedInLandingActivityTest {
-
-    private fun open(data: SignedInTestData): SignedInLandingActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SignedInLandingActivity::class.java)
-            .putExtra("userID", data.user.userLoginId)
-        return Robolectric.buildActivity(SignedInLandingActivity::class.java, intent).setup().get()
-    }
 
     private fun text(activity: SignedInLandingActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
@@ -53,7 +45,7 @@ class SignedInLandingActivityTest {
 
     @Test
     fun showsTheBusinessItsBrokerInboxAndLatestQuote() {
-        val activity = open(withQuotes())
+        val activity = withQuotes().dashboard()
         Until.done { shown(activity, R.id.quoteCard) }
         assertEquals("Rosa Diaz", text(activity, R.id.headerUserName))
         assertEquals("Harbor Bakery", text(activity, R.id.companyName))
@@ -76,7 +68,7 @@ class SignedInLandingActivityTest {
 
     @Test
     fun theLatestQuoteOpensAsAPdf() {
-        val activity = open(withQuotes())
+        val activity = withQuotes().dashboard()
         Until.done { shown(activity, R.id.quoteCard) }
         shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs()
@@ -93,7 +85,7 @@ class SignedInLandingActivityTest {
     @Test
     fun anIneligibleBusinessWithoutBrokerGetsTheResubmitLinkAndTheBrokerSearch() {
         val data = SignedInTestData(eligible = "N", withBroker = false)
-        val activity = open(data)
+        val activity = data.dashboard()
         Until.done { shown(activity, R.id.ineligibleInfo) }
         assertTrue(shown(activity, R.id.cardSearchBroker))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.cardBroker).visibility)
@@ -107,7 +99,7 @@ class SignedInLandingActivityTest {
 
     @Test
     fun theDrawerOpensSettingsAndPrivacyAndSignsOut() {
-        val activity = open(SignedInTestData())
+        val activity = SignedInTestData().dashboard()
         val menu = activity.findViewById<NavigationView>(R.id.nav_view).menu
         menu.performIdentifierAction(R.id.nav_settings, 0)
         assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -122,7 +114,7 @@ class SignedInLandingActivityTest {
 
     @Test
     fun callsTheExchange() {
-        val activity = open(SignedInTestData())
+        val activity = SignedInTestData().dashboard()
         shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
         shadowOf(activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
         activity.findViewById<View>(R.id.btnCall).performClick()
@@ -136,7 +128,7 @@ class SignedInLandingActivityTest {
         val data = SignedInTestData()
         data.user.businessList.clear()
         data.user.businessList.add(com.google.gson.JsonParser.parseString("{\"id\":1,\"name\":\"Gone\"}").asJsonObject)
-        open(data)
+        data.dashboard()
         Until.done { SignedInTestData.shownMessage().contains("could not find this business") }
     }
 }

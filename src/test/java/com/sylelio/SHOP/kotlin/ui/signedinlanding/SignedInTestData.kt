@@ -1,5 +1,6 @@
 package com.sylelio.SHOP.kotlin.ui.signedinlanding
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -7,6 +8,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sylelio.SHOP.Utility.DataStatic
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.Store
 import stubserver.StubServer
@@ -58,6 +61,13 @@ class SignedInTestData(
         }
         Store.businesses[businessId] = business
         user.businessList.add(JsonParser.parseString("{\"id\":$businessId,\"name\":\"Harbor Bakery\"}").asJsonObject)
+    }
+
+    /** The dashboard as sign-in opens it for this user. */
+    fun dashboard(): SignedInLandingActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SignedInLandingActivity::class.java)
+            .putExtra("userID", user.userLoginId)
+        return Robolectric.buildActivity(SignedInLandingActivity::class.java, intent).setup().get()
     }
 
     /** A notice with an attachment; returns its id. */
