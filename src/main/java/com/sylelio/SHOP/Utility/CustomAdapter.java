@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.sylelio.SHOP.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class CustomAdapter extends BaseAdapter  {
@@ -20,6 +21,8 @@ public class CustomAdapter extends BaseAdapter  {
 
     public CustomAdapter(Activity activity) {
         this.activity=activity;
+        this.filters = new ArrayList<FilterModel>();
+        this.inflater = activity.getLayoutInflater();
     }
 
     /*view holder class*/
