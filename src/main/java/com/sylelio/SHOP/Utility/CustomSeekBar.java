@@ -42,7 +42,7 @@ public class CustomSeekBar extends AppCompatSeekBar {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (mProgressItemsList.size() > 0) {
+        if (mProgressItemsList != null && mProgressItemsList.size() > 0) {
             int canvasWidth = getWidth();
             int canvasHeight = getHeight();
             int thumbOffset = getThumbOffset();
@@ -69,8 +69,8 @@ public class CustomSeekBar extends AppCompatSeekBar {
                 canvas.drawRect(progressRect, progressPaint);
                 left = right;
             }
-
-            super.onDraw(canvas);
         }
+
+        super.onDraw(canvas);
     }
 }
