@@ -173,9 +173,7 @@ public class DataStatic {
         }
 
         AlertDialog.Builder alertbox = new AlertDialog.Builder(activity);
-        if (isCancelable) {
-            alertbox.setCancelable(isCancelable);
-        }
+        alertbox.setCancelable(isCancelable);
 
         if (!TextUtils.isEmpty(title))
             alertbox.setCustomTitle(mtextview);
@@ -191,15 +189,16 @@ public class DataStatic {
                 arg0.dismiss();
             }
         });
-        final AlertDialog alertDialog = alertbox.show();
+        final AlertDialog alertDialog = alertbox.create();
 
         alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextSize(activity.getResources().getDimension(R.dimen.font_ll));
-                alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextSize(activity.getResources().getDimension(R.dimen.font_ll));
+                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextSize(pixelsForSize);
+                alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextSize(pixelsForSize);
             }
         });
+        alertDialog.show();
     }
 
 
@@ -397,7 +396,7 @@ public class DataStatic {
     public static int getSelectedYear(TextView tv_info, Context context) {
         int selectedYear;
         if (tv_info.getText().toString().equals("") || tv_info.getText().toString().equals("event_date") || tv_info.getText().toString().equals("mm_dd_yyyy") || tv_info.getText().toString().equals("due_date") || tv_info.getText().toString().equals("Actual_Date") || tv_info.getText().toString().equals("Termination_date") || tv_info.getText().toString().equals("MM_DD_YYYY") || tv_info.getText().toString().equals("Expiration") || tv_info.getText().toString().equals("incarceration_date")) {
-            selectedYear = c.get(Calendar.YEAR);
+            selectedYear = Calendar.getInstance().get(Calendar.YEAR);
         } else {
             String fullDate = tv_info.getText().toString();
             ArrayList<String> arrayList = new ArrayList<>();
@@ -414,7 +413,7 @@ public class DataStatic {
     public static int getSelectedMonth(TextView tv_info, Context context) {
         int selectedMonth;
         if (tv_info.getText().toString().equals("") || tv_info.getText().toString().equals("event_date") || tv_info.getText().toString().equals("mm_dd_yyyy") || tv_info.getText().toString().equals("due_date") || tv_info.getText().toString().equals("Actual_Date") || tv_info.getText().toString().equals("Termination_date") || tv_info.getText().toString().equals("MM_DD_YYYY") || tv_info.getText().toString().equals("Expiration") || tv_info.getText().toString().equals("incarceration_date")) {
-            selectedMonth = c.get(Calendar.MONTH);
+            selectedMonth = Calendar.getInstance().get(Calendar.MONTH);
         } else {
             String fullDate = tv_info.getText().toString();
             ArrayList<String> arrayList = new ArrayList<>();
@@ -432,7 +431,7 @@ public class DataStatic {
     public static int getSelectedDay(TextView tv_info, Context context) {
         int selectedDay;
         if (tv_info.getText().toString().equals("") || tv_info.getText().toString().equals("event_date") || tv_info.getText().toString().equals("mm_dd_yyyy") || tv_info.getText().toString().equals("due_date") || tv_info.getText().toString().equals("Actual_Date") || tv_info.getText().toString().equals("Termination_date") || tv_info.getText().toString().equals("MM_DD_YYYY") || tv_info.getText().toString().equals("Expiration") || tv_info.getText().toString().equals("incarceration_date")) {
-            selectedDay = c.get(Calendar.DAY_OF_MONTH);
+            selectedDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         } else {
             String fullDate = tv_info.getText().toString();
             ArrayList<String> arrayList = new ArrayList<>();
