@@ -2,6 +2,7 @@ package com.sylelio.SHOP.Utility;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 public class SharedPreferenceForInfo {
 
@@ -12,6 +13,7 @@ public class SharedPreferenceForInfo {
 	public SharedPreferenceForInfo( Context context )
 	{
 		this.context = context;
+		sharedPreferences = PreferenceManager.getDefaultSharedPreferences( context );
 		editor = sharedPreferences.edit();
 		editor.commit();
 	}
