@@ -270,8 +270,9 @@ class CompanyInfoViewModel : ViewModel() , WebServiceConnectorDelegate {
 
         val gson = Gson()
         if(validatingInfoCall){
+            validatingInfoCall = false
             val infoResponse2 = gson.fromJson(jsonString, RegistrationInfoResponse::class.java)
-            if (!infoResponse2.equals(null)) {
+            if (infoResponse2 != null) {
                 if(infoResponse2.userMessages != null) {
                     val infoUserMessage = infoResponse2.userMessages[0]
                     infoResponseString.value = infoUserMessage.message
@@ -284,8 +285,9 @@ class CompanyInfoViewModel : ViewModel() , WebServiceConnectorDelegate {
             }
             else{
                 val infoResponse3 = gson.fromJson(jsonString, UserResponse::class.java)
-                val infoUserMessage = infoResponse3.userMessages[0]
-                infoResponseString.value = infoUserMessage.message
+                val infoUserMessage = infoResponse3?.userMessages?.get(0)
+                infoResponseString.value = infoUserMessage?.message
+                    ?: context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
             }
         }
 
