@@ -256,8 +256,8 @@ class EditCompanyContact : BaseActivity(), View.OnClickListener {
                 // The loader shown here is dismissed only inside the observer set up by
                 // subscribeResponse, so it stays up until the view model posts a response.
                 loader?.start()
-                editCompanyContact.viewModel?.editBusinessData(businessId!!)
                 subscribeResponse()
+                editCompanyContact.viewModel?.editBusinessData(businessId!!)
             }
             R.id.clearAll -> {
                 // Besides resetting the view model's contact data, setting each field to "" fires
@@ -290,9 +290,12 @@ class EditCompanyContact : BaseActivity(), View.OnClickListener {
     private fun subscribeResponse() {
 
 
-        // Runs each time businessLiveResponse emits while this activity is started; a null
-        // emission is treated as a failed save and keeps the user on the screen.
+        // Runs each time businessLiveResponse emits while this activity is started, except for the
+        // value it already held when observing began; a null emission is treated as a failed save
+        // and keeps the user on the screen.
+        var attached = false
         val observer = Observer<BusinessResponse.Response?> { response ->
+            if (!attached) return@Observer
             run {
                 loader?.dismiss()
 
@@ -315,6 +318,7 @@ class EditCompanyContact : BaseActivity(), View.OnClickListener {
         // emission.
         editCompanyContact.viewModel?.businessLiveResponse?.removeObservers(this)
         editCompanyContact.viewModel?.businessLiveResponse?.observe(this, observer)
+        attached = true
 
 
     }
