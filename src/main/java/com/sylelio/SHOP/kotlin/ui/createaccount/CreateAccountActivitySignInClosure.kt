@@ -37,6 +37,7 @@ import android.content.Intent
 
                             override fun onError(e: Exception) {
                                 Log.d("DEBUG", "getTokens onError: $e")
+                                activity.runOnUiThread { DataStatic.showMsg(activity, "Error Occurred!", e.message, "OK") }
                             }
                         })
                     }
