@@ -35,9 +35,9 @@ class CongratsCellViewModel : ViewModel(), WebServiceConnectorDelegate {
         val jsonObject = Gson()
         var otpObject = jsonObject.fromJson<OTPResponse>(jsonString, OTPResponse::class.java)
 
-        if (otpObject.equals(null)) {
+        if (otpObject == null) {
             otpObject = jsonObject.fromJson<OTPResponse>(jsonString, OTPResponse::class.java)
-            responseString.value = otpObject.userMessages[0].message
+            responseString.value = context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
         } else {
             if (otpObject.response != null) {
                 responseString.value = "SUCCESS"
