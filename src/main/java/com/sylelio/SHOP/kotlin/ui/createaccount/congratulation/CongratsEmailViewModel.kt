@@ -50,9 +50,10 @@ class CongratsEmailViewModel : ViewModel(), WebServiceConnectorDelegate {
         val jsonObject = Gson()
         var otpObject = jsonObject.fromJson<OTPResponse>(jsonString, OTPResponse::class.java)
 
-        if (otpObject.equals(null)) {
+        if (otpObject == null) {
             otpObject = jsonObject.fromJson<OTPResponse>(jsonString, OTPResponse::class.java)
-            responseString.value = otpObject.userMessages[0].message
+            responseString.value = otpObject?.userMessages?.get(0)?.message
+                ?: context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
         } else {
 
             if (otpObject.response != null) {
