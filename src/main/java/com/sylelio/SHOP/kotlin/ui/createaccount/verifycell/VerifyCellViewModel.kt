@@ -42,7 +42,7 @@ class VerifyCellViewModel  : ViewModel(), WebServiceConnectorDelegate {
         val gson = Gson()
         if (verifyOTP) {
             var responseVerifyOTP = gson.fromJson(jsonString, OTPResponse::class.java)
-            if (!responseVerifyOTP.equals(null)) {
+            if (responseVerifyOTP != null) {
                 if (responseVerifyOTP.response != null) {
                     println(">>userData>> " + responseVerifyOTP.response)
                     responseString.value = "SUCCESS"
@@ -53,7 +53,9 @@ class VerifyCellViewModel  : ViewModel(), WebServiceConnectorDelegate {
                 }
             } else{
                 val userDataReponse = gson.fromJson(jsonString, UserResponse::class.java)
-                responseString.value = userDataReponse.userMessages.get(0).message
+                responseString.value = userDataReponse?.userMessages?.get(0)?.message
+                    ?: context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
+                userResponseData.value = null
             }
         }
     }
