@@ -38,8 +38,8 @@ class VerifyEmailViewModel : ViewModel(),WebServiceConnectorDelegate {
 
     override fun onSuccess(jsonString: String) {
         val  gson =  Gson()
-        var user_Response :UserResponse = gson.fromJson(jsonString, UserResponse::class.java)
-        if(!user_Response.equals(null))
+        var user_Response :UserResponse? = gson.fromJson(jsonString, UserResponse::class.java)
+        if(user_Response != null)
         {
             // A present response field means the code was accepted; otherwise the first entry of
             // userMessages is shown.
@@ -59,7 +59,7 @@ class VerifyEmailViewModel : ViewModel(),WebServiceConnectorDelegate {
         }
         else{
             user_Response =  gson.fromJson(jsonString, UserResponse::class.java)
-            responseString.value  = user_Response.userMessages[0].message
+            responseString.value  = user_Response?.userMessages?.get(0)?.message ?: "Network error occured, Please try again!"
         }
     }
 
