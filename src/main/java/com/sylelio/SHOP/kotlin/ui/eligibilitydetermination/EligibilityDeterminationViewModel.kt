@@ -43,8 +43,8 @@ class EligibilityDeterminationViewModel : ViewModel(),WebServiceConnectorDelegat
 
     override fun onSuccess(jsonString: String) {
         val  gson =  Gson()
-        var eligibility_response : EligibilityResponse = gson.fromJson(jsonString, EligibilityResponse::class.java)
-        if(!eligibility_response.equals(null))
+        var eligibility_response : EligibilityResponse? = gson.fromJson(jsonString, EligibilityResponse::class.java)
+        if(eligibility_response != null)
         {
             // Only the exact strings "Y" and "N" are published, so any other indicator leaves
             // responseString unchanged and observers get no update.
