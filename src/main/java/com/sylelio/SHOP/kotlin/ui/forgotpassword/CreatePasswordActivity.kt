@@ -252,7 +252,7 @@ class CreatePasswordActivity : AppCompatActivity(), View.OnClickListener {
                                 loader?.dismiss()
                                 // A message containing the invalid-code text tells the user to go
                                 // back and enter the code again.
-                                if (e?.message?.contains("Invalid verification code")!!)
+                                if (e?.message?.contains("Invalid verification code") == true)
                                     DataStatic.showMsg(
                                         this@CreatePasswordActivity,
                                         "Error",
@@ -261,7 +261,7 @@ class CreatePasswordActivity : AppCompatActivity(), View.OnClickListener {
                                     )
                                 // A message naming InvalidParameterException shows the password
                                 // error string; a message matching neither text shows no dialog.
-                                if (e.message?.contains("InvalidParameterException")!!)
+                                if (e?.message?.contains("InvalidParameterException") == true)
                                     DataStatic.showMsg(
                                         this@CreatePasswordActivity,
                                         "",
