@@ -156,7 +156,7 @@ class ForgotPasswordInfoActivity : BaseActivity(), View.OnClickListener {
                     loader?.dismiss()
                     // Errors whose message contains "limit exceeded" get a fixed, readable text;
                     // any other message is shown as it is.
-                    if (e?.message!!.contains("limit exceeded")) {
+                    if (e?.message?.contains("limit exceeded") == true) {
                         DataStatic.showMsg(
                             this@ForgotPasswordInfoActivity,
                             "",
