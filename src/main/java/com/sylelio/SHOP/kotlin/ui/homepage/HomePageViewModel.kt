@@ -64,6 +64,7 @@ class HomePageViewModel : ViewModel(), WebServiceConnectorDelegate {
             faqData.value = faqs
         } catch (je: JSONException) {
             je.printStackTrace()
+            onError(je.toString())
         }
     }
 
