@@ -58,6 +58,8 @@ class HomePageWebActivity : AppCompatActivity() {
             } else {
                 loadURL(intent.getStringExtra("faq_web_url"))
             }
+        } else {
+            dialog?.dismiss()
         }
 
     }
@@ -80,6 +82,7 @@ class HomePageWebActivity : AppCompatActivity() {
             webView?.loadUrl(strUrl)
 
         } else {
+            dialog?.dismiss()
             DataStatic.showAlert(
                 this,
                 null,
@@ -119,7 +122,7 @@ class HomePageWebActivity : AppCompatActivity() {
                 getString(R.string.Cancel), false,
                 object : ButtonClickCallback {
                     override fun onPositiveButtonClick() {
-                        handler.proceed()
+                        handler.cancel()
                     }
 
                     override fun onNegativeButtonClick() {
