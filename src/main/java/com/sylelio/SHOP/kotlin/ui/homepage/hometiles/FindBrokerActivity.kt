@@ -17,6 +17,7 @@ import android.widget.ListView
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
+import java.net.URLEncoder
 import androidx.appcompat.app.AppCompatActivity
 import com.sylelio.SHOP.R
 import com.sylelio.SHOP.Utility.DataStatic
@@ -61,6 +62,8 @@ class FindBrokerActivity : AppCompatActivity(),
             override fun afterTextChanged(s: Editable?) {
                 val criteria = s.toString().trim()
                 if (criteria.length <= 2) {
+                    loaderManager.destroyLoader(0)
+                    loadingSpinner.visibility = View.GONE
                     adapter.clear()
                     resultsFound.visibility = View.GONE
                     noBrokerLayout.visibility = View.GONE
@@ -73,7 +76,7 @@ class FindBrokerActivity : AppCompatActivity(),
                         Toast.LENGTH_LONG).show()
                 } else {
                     // Spaces are sent as '+' in the query
-                    mUrlRequestBroker = ConstURL.brokerSearchURL + criteria.replace(" ", "+")
+                    mUrlRequestBroker = ConstURL.brokerSearchURL + URLEncoder.encode(criteria, "UTF-8")
                     loadingSpinner.visibility = View.VISIBLE
                     loaderManager.restartLoader(0, null, this@FindBrokerActivity)
                 }
