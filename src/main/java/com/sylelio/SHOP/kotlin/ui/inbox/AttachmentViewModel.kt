@@ -97,6 +97,9 @@ class AttachmentViewModel : ViewModel(), WebServiceConnectorDelegate {
         if (validateAttachment) {
             validateAttachment = false
             contentString.value = ""
+        } else if (validateBroker) {
+            validateBroker = false
+            brokerString.value = errorString
         }
     }
 
