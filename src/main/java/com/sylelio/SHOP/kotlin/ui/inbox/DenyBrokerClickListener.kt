@@ -109,7 +109,7 @@ internal class DenyBrokerClickListener(
             // do not stack observers that each start the inbox.
             viewModel.brokerString.removeObservers(context as LifecycleOwner)
             viewModel.brokerString.observe(context as LifecycleOwner, brokerObserver)
-            dialog.hide()
+            dialog.dismiss()
 
 
         }
