@@ -156,6 +156,7 @@ class InformationViewModel : Observable(), WebServiceConnectorDelegate {
     fun eligibilityCheck() {
 
         this.validatingEligiblity = true
+        this.validatingZipCode = false
 
         businessInfoModel = QuoteEngineBusinessInfo()
         businessInfoModel?.businessName = model.name
