@@ -147,10 +147,11 @@ class   MFAAuthenticationActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Counts down from the current mTimeLeftInMillis in one-second ticks, so each tick refreshes
+     * Counts down from START_TIME_IN_MILLIS in one-second ticks, so each tick refreshes
      * the mm:ss label.
      */
     private fun startTimer(){
+        mTimeLeftInMillis = START_TIME_IN_MILLIS
         mCountDownTimer = object : CountDownTimer(mTimeLeftInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 mTimeLeftInMillis = millisUntilFinished
@@ -181,6 +182,11 @@ class   MFAAuthenticationActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private var mCountDownTimer: CountDownTimer? = null
+
+    override fun onDestroy() {
+        mCountDownTimer?.cancel()
+        super.onDestroy()
+    }
 
     private var mTimerRunning: Boolean = false
 
@@ -286,6 +292,7 @@ class   MFAAuthenticationActivity : AppCompatActivity(), View.OnClickListener {
                 Log.e("mhc_small_biz", e.toString());
 
                 this@MFAAuthenticationActivity.runOnUiThread {
+                    loader?.dismiss()
 
                     UiHelper().showAlertDialogWithPositiveButton(this@MFAAuthenticationActivity,"Demo App","Error occured while signing in: \n"+e.localizedMessage);
 
