@@ -71,6 +71,9 @@ class MFAAuthenticationActivityConfirmSignInClosure(private val activity: MFAAut
 
                             override fun onError(e: Exception) {
                                 Log.d("DEBUG", "getTokens onError: $e")
+                                activity.runOnUiThread {
+                                    DataStatic.showMsg(activity, "Authentication Error!", "Please try again", "OK")
+                                }
                             }
                         })
 
@@ -96,7 +99,7 @@ class MFAAuthenticationActivityConfirmSignInClosure(private val activity: MFAAut
                             if(activity.loader!=null)
                                 activity.loader!!.dismiss()
 
-                            if( e.message!!.contains("Invalid session for the user")){
+                            if( e.message?.contains("Invalid session for the user") == true){
 
                                 val builder2 = AlertDialog.Builder(context, R.style.CustomAlertDialog)
                                 val viewGroup = activity.findViewById<ViewGroup>(android.R.id.content)
