@@ -36,5 +36,9 @@ class MFAAuthenticationActivitySignInClosure(private val activity: MFAAuthentica
 
     override fun onError(e: Exception) {
         Log.e("DEBUG", "Sign-in error", e)
+        activity.runOnUiThread {
+            if(activity.loader!=null)
+                activity.loader!!.dismiss()
+        }
     }
 }
