@@ -57,6 +57,7 @@ class DetailedQuoteActivity : BaseActivity(), View.OnClickListener,
         // response cannot be parsed.
         viewModel.context = this
         txtNegative = findViewById<View>(R.id.txt_negative) as TextView
+        txtNegative!!.setOnClickListener(this@DetailedQuoteActivity)
         txtPositive = findViewById<View>(R.id.txt_positive) as TextView
         rlDetailedQuote = findViewById<View>(R.id.rl_step2) as RelativeLayout
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -78,6 +79,12 @@ class DetailedQuoteActivity : BaseActivity(), View.OnClickListener,
             findViewById<View>(R.id.txtHeader) as TextView,
             "Quoting Tool"
         )
+    }
+
+    override fun onDestroy() {
+        loader?.dismiss()
+        loader = null
+        super.onDestroy()
     }
 
     override fun onClick(view: View) {
