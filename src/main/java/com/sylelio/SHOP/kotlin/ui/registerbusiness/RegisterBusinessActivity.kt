@@ -54,7 +54,21 @@ class RegisterBusinessActivity : BaseActivity(), View.OnClickListener {
         loader = Loader(this)
         // On first launch no fragment has the "businessFragTag" tag, so this adds
         // GeneralInformationFragment to fragmentLayout.
-        manageFragmentTransaction("businessFragTag")
+        if (savedInstanceState == null) {
+            manageFragmentTransaction("businessFragTag")
+        } else {
+            // Restored fragments keep their visibility; the step indicator is re-applied for each
+            // reached step before the visible step is shown again.
+            val currentTag = listOf("businessFragTag", "addressFragTag", "brokerFragTag")
+                .lastOrNull { supportFragmentManager.findFragmentByTag(it)?.isHidden == false } ?: "businessFragTag"
+            if (supportFragmentManager.findFragmentByTag("addressFragTag") != null) {
+                manageFragmentTransaction("addressFragTag")
+            }
+            if (supportFragmentManager.findFragmentByTag("brokerFragTag") != null) {
+                manageFragmentTransaction("brokerFragTag")
+            }
+            manageFragmentTransaction(currentTag)
+        }
 
         findViewById<TextView>(R.id.leftImage).setOnClickListener(this)
 
