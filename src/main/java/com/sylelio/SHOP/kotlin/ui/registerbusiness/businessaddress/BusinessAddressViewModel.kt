@@ -10,6 +10,7 @@ import com.sylelio.SHOP.kotlin.data.model.api.UserResponse
 import com.sylelio.SHOP.kotlin.network.WebServiceConnector
 import com.sylelio.SHOP.kotlin.network.WebServiceConnectorDelegate
 import com.sylelio.SHOP.quotingengine.ConstURL
+import java.net.URLEncoder
 
 class BusinessAddressViewModel : ViewModel(), WebServiceConnectorDelegate {
 
@@ -17,14 +18,14 @@ class BusinessAddressViewModel : ViewModel(), WebServiceConnectorDelegate {
     var context: Context? = null
 
     fun validateAddress(county: String, zipCode: String) {
-        val url: String = ConstURL.validateAddressURL + "county=" + county + "&zipcode=" + zipCode
+        val url: String = ConstURL.validateAddressURL + "county=" + URLEncoder.encode(county, "UTF-8") + "&zipcode=" + URLEncoder.encode(zipCode, "UTF-8")
         WebServiceConnector(url, this).get()
     }
 
     override fun onSuccess(jsonString: String) {
         val gson = Gson()
         val empResponse = gson.fromJson(jsonString, AddressResponse::class.java)
-        if (!empResponse.equals(null)) {
+        if (empResponse != null && (empResponse.userMessages as? List<*>).isNullOrEmpty()) {
             if (empResponse.response) {
                 responseString.value = "SUCCESS"
             } else {
@@ -32,7 +33,8 @@ class BusinessAddressViewModel : ViewModel(), WebServiceConnectorDelegate {
             }
         } else {
             val response = gson.fromJson(jsonString, UserResponse::class.java)
-            responseString.value = response.userMessages[0].message
+            responseString.value = response?.userMessages?.firstOrNull()?.message
+                ?: context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
         }
 
     }
