@@ -71,7 +71,9 @@ class GeneralInformationFragment : Fragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.responseString.value?.let { bindResult(it) }
+        if (savedInstanceState == null) {
+            viewModel.responseString.value?.let { bindResult(it) }
+        }
     }
 
     private fun bindResult(result: String?) {
@@ -492,8 +494,9 @@ class GeneralInformationFragment : Fragment(), View.OnClickListener {
 
                     val formatFullEffDate: SimpleDateFormat =
                         SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
-                    val formatter: SimpleDateFormat = SimpleDateFormat("MM/dd/yyyy")
+                    val formatter: SimpleDateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH)
 
+                    lstCoverageDate.clear()
                     lstCoverageDate.add("")
 
                     for (date in DataStatic.lstEffectiveDate) {
