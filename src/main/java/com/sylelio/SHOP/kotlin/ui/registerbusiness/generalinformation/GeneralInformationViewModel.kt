@@ -15,6 +15,7 @@ import com.sylelio.SHOP.kotlin.ui.createaccount.verifyemail.OTPResponse
 import com.sylelio.SHOP.quotingengine.ConstURL
 import org.json.JSONException
 import org.json.JSONObject
+import java.net.URLEncoder
 
 class GeneralInformationViewModel : ViewModel(), WebServiceConnectorDelegate {
 
@@ -25,7 +26,8 @@ class GeneralInformationViewModel : ViewModel(), WebServiceConnectorDelegate {
     var getCoverageDates: Boolean = false
 
     fun verifyCellNumber(userCellNumber: String) {
-        val url: String = ConstURL.verifyEmailURL + "phoneNumber=" + userCellNumber
+        getCoverageDates = false
+        val url: String = ConstURL.verifyEmailURL + "phoneNumber=" + URLEncoder.encode(userCellNumber, "UTF-8")
         WebServiceConnector(url, this).post("")
     }
 
@@ -51,7 +53,7 @@ class GeneralInformationViewModel : ViewModel(), WebServiceConnectorDelegate {
 
             val gson = Gson()
             var empResponse = gson.fromJson(jsonString, OTPResponse::class.java)
-            if (!empResponse.equals(null)) {
+            if (empResponse != null) {
                 responseString.value = "SUCCESS"
                 val userData = empResponse.response
                 if (userData != null) {
@@ -63,7 +65,7 @@ class GeneralInformationViewModel : ViewModel(), WebServiceConnectorDelegate {
             } else {
 
                 val response = gson.fromJson(jsonString, OTPResponse::class.java)
-                responseString.value = response.userMessages[0].message
+                responseString.value = response?.userMessages?.get(0)?.message ?: context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
             }
         }
     }
