@@ -63,7 +63,7 @@ class BrokerAdapter(context: Activity?, fromRegistration: String, businessReques
                 LayoutInflater.from(context).inflate(R.layout.layout_broker_row, parent, false))
         }
 
-        loader = Loader(context)
+        if (loader == null) loader = Loader(context)
         val brokerModel = getItem(position)
         Log.i(LOG_TAG, "Item position: $position")
         val tvBrokerPerson = listItemView.get()?.findViewById<View>(R.id.brokerPerson) as TextView
