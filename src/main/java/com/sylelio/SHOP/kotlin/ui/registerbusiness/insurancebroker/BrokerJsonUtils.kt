@@ -3,6 +3,7 @@ package com.sylelio.SHOP.kotlin.ui.registerbusiness.insurancebroker
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.sylelio.SHOP.Utility.DataStatic
 import com.sylelio.SHOP.kotlin.data.model.api.BrokerResponse
 import com.sylelio.SHOP.kotlin.data.model.api.BrokerResponse.Response.Broker
@@ -44,13 +45,15 @@ object BrokerJsonUtils {
                         if (b.mailingAddress != null) mailingAddress = b.mailingAddress
                         var certificateNum = ""
                         if (b.certificateNum != null) certificateNum = b.certificateNum
-                        broker.add(Broker("", "", address, "", "", false, "", "", certificateNum, "", "", "", "", "", email!!, "", firstName!!,
-                                brokerId, "", lastName!!, "", "", "", false, mailingAddress, phone, "", orgName, "", "",
+                        broker.add(Broker("", "", address, "", "", false, "", "", certificateNum, "", "", "", "", "", email ?: "", "", firstName ?: "",
+                                brokerId, "", lastName ?: "", "", "", "", false, mailingAddress, phone, "", orgName, "", "",
                                 "", "", "", "", "", ""))
                     }
                 }
             }
         } catch (e: JSONException) {
+            Log.e(LOG_TAG, "Problem parsing the broker JSON results", e)
+        } catch (e: JsonParseException) {
             Log.e(LOG_TAG, "Problem parsing the broker JSON results", e)
         }
         return broker
