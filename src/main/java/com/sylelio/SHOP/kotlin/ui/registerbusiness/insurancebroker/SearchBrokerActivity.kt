@@ -48,6 +48,7 @@ import com.sylelio.SHOP.kotlin.ui.registerbusiness.RegisterBusinessViewModel
 import com.sylelio.SHOP.quotingengine.ConstURL
 
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.Locale
 
 /**
@@ -186,6 +187,8 @@ class SearchBrokerActivity : AppCompatActivity(), View.OnClickListener,
                             "Search value: " + findViewById<EditText>(R.id.searchEdit).text.toString()
                         )
                     } else{
+                        loaderManager.destroyLoader(0)
+                        brokerSearchBinding.loadingSpinner.visibility = View.GONE
                         if (intent.getStringExtra("FROM_REGISTRATION") != null) {
                             mAdapter!!.clear()
                         } else {
@@ -289,12 +292,12 @@ class SearchBrokerActivity : AppCompatActivity(), View.OnClickListener,
     }
 
     /**
-     * Only spaces are rewritten: "san jose" becomes "san+jose", giving ConstURL.brokerSearchURL +
-     * "san+jose&businessId=" + businessId. Other characters pass through unchanged. The result is
+     * The text is URL-encoded and spaces become '+': "san jose" becomes "san+jose", giving
+     * ConstURL.brokerSearchURL + "san+jose&businessId=" + businessId. The result is
      * both stored in mUrlRequestBroker and returned.
      */
     private fun updateQueryUrl(searchValue: String): String {
-        var urlString = searchValue
+        var urlString = URLEncoder.encode(searchValue, "UTF-8")
         // Spaces are sent as '+' in the query
         if ((urlString as CharSequence).contains(" ")){
             val placeholder = " "
@@ -438,6 +441,7 @@ class SearchBrokerActivity : AppCompatActivity(), View.OnClickListener,
             longitude = 0.0
         }
         val geocoder = Geocoder(this, Locale.getDefault())
+        Thread {
 
         try {
             // Asks for at most one address; an IOException from the geocoder is caught and leaves
@@ -457,11 +461,12 @@ class SearchBrokerActivity : AppCompatActivity(), View.OnClickListener,
                 Log.d("mhc_small_biz", "Address: " + strAddress.toString() )
                 // Writing the city fires the TextWatcher, so a city name longer than two
                 // characters starts a broker search by itself.
-                findViewById<EditText>(R.id.searchEdit).setText(city)
+                runOnUiThread { findViewById<EditText>(R.id.searchEdit).setText(city) }
             }
         } catch (e: IOException) {
             e.printStackTrace()
         }
+        }.start()
     }
 
     private fun checkPermissions(): Boolean {
