@@ -30,7 +30,7 @@ class SignedInInfoViewModel: ViewModel(), WebServiceConnectorDelegate {
         var obj: Any = gson.fromJson(jsonString, RegistrationInfoResponse::class.java)
         var response: RegistrationInfoResponse?
         response = obj as RegistrationInfoResponse
-        if(!response.equals(null)) {
+        if(response.userMessages != null || response.response != null) {
             if (response.userMessages != null) {
 
                 var userMessages = response.userMessages
@@ -49,8 +49,8 @@ class SignedInInfoViewModel: ViewModel(), WebServiceConnectorDelegate {
             var response: UserResponse?
             response = obj as UserResponse
             var userMessages = response.userMessages
-            var userMessage = userMessages!![0] as UserResponse.UserMessage
-            infoResponseString.value = userMessage.message
+            var userMessage = userMessages?.firstOrNull() as UserResponse.UserMessage?
+            infoResponseString.value = userMessage?.message ?: context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
         }
 
     }
