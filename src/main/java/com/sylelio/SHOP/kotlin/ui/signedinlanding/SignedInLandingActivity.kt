@@ -410,6 +410,8 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
                                 writeToDisk(content)
                             } catch (e: JSONException) {
                                 e.printStackTrace()
+                                DataStatic.showMsg(this@SignedInLandingActivity, "Server Error",
+                                    getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK")
                             }
                         }
                     }
@@ -468,6 +470,7 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
                 os?.close()
            }
        } catch (e: IOException) {
+           Toast.makeText(this, "Unable to save the PDF", Toast.LENGTH_SHORT).show()
        }
         return false
     }
@@ -498,8 +501,9 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
     private fun requestForCallPermission() {
         if (ActivityCompat.shouldShowRequestPermissionRationale(this@SignedInLandingActivity,
                 Manifest.permission.CALL_PHONE)) {
-
-
+            ActivityCompat.requestPermissions(this@SignedInLandingActivity,
+                arrayOf(Manifest.permission.CALL_PHONE),
+                PERMISSION_REQUEST_CODE)
         } else {
             ActivityCompat.requestPermissions(this@SignedInLandingActivity,
                 arrayOf(Manifest.permission.CALL_PHONE),
