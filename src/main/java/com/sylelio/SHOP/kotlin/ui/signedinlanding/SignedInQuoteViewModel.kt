@@ -26,7 +26,7 @@ class SignedInQuoteViewModel : ViewModel() , WebServiceConnectorDelegate {
     override fun onSuccess(jsonString: String) {
         val gSON = Gson()
         val getQuotesResponse = gSON.fromJson(jsonString, GetQuotesResponse::class.java)
-        if (!getQuotesResponse.equals(null)) {
+        if (getQuotesResponse != null) {
 
             if (getQuotesResponse.userMessages != null) {
                 quoteResponseString.value = (getQuotesResponse.userMessages[0] as GetQuotesResponse.UserMessage).message
@@ -36,7 +36,11 @@ class SignedInQuoteViewModel : ViewModel() , WebServiceConnectorDelegate {
             }
         } else {
             val userResponse = gSON.fromJson(jsonString, UserResponse::class.java)
-            quoteResponseString.value = (userResponse.userMessages[0] as UserResponse.UserMessage).message
+            if (userResponse != null) {
+                quoteResponseString.value = (userResponse.userMessages[0] as UserResponse.UserMessage).message
+            } else {
+                onError(jsonString)
+            }
         }
     }
 
