@@ -113,12 +113,11 @@ class MyBrokerActivity : BaseActivity(), View.OnClickListener {
             if(brokerData?.brokerPhone != null){
                 mybrokerBinding.phone.visibility = View.VISIBLE
                 // The phone is split into 3-3-4 digit groups, so "5551234567" becomes
-                // "555-123-4567"; substring(6, 10) needs at least 10 characters or it throws
-                // StringIndexOutOfBoundsException.
-                val phoneFormat = String.format("%s-%s-%s",
+                // "555-123-4567"; numbers shorter than 10 characters are shown as they are.
+                val phoneFormat = if (brokerData?.brokerPhone.toString().length >= 10) String.format("%s-%s-%s",
                     brokerData?.brokerPhone.toString().substring(0, 3),
                     brokerData?.brokerPhone.toString().substring(3, 6),
-                    brokerData?.brokerPhone.toString().substring(6, 10))
+                    brokerData?.brokerPhone.toString().substring(6, 10)) else brokerData?.brokerPhone.toString()
                 mybrokerBinding.phoneNumber.text = phoneFormat
                 // The call listener is attached only here, so the btnCall branch of onClick can
                 // only run when a phone number exists.
@@ -211,13 +210,18 @@ class MyBrokerActivity : BaseActivity(), View.OnClickListener {
 
     /* To Show dialog to allow permissions*/
     private fun requestForCallPermission() {
-        // The request is only made when no rationale is due; if the system says a rationale should
-        // be shown, the method returns without requesting or dialing.
+        // The permission is requested whether or not the system says a rationale should be shown.
         if (!ActivityCompat.shouldShowRequestPermissionRationale(
                 this,
                 Manifest.permission.CALL_PHONE
             )) {
             //No explanation needed, we can request the permission.
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(Manifest.permission.CALL_PHONE),
+                PERMISSION_REQUEST_CODE
+            )
+        } else {
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.CALL_PHONE),
