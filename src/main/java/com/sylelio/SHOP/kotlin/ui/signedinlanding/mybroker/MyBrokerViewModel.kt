@@ -32,9 +32,9 @@ class MyBrokerViewModel : ViewModel(), WebServiceConnectorDelegate {
 
     override fun onSuccess(jsonString: String) {
         val gSON = Gson()
-        val removeBrokerResponse:RemoveBrokerResponse = gSON.fromJson(jsonString, RemoveBrokerResponse::class.java)
+        val removeBrokerResponse:RemoveBrokerResponse? = gSON.fromJson(jsonString, RemoveBrokerResponse::class.java)
 
-        if(!removeBrokerResponse.equals(null)){
+        if(removeBrokerResponse != null){
             if(removeBrokerResponse.response){
                 responseString.value = "SUCCESS"
             } else {
