@@ -168,9 +168,9 @@ class SignInActivity : AppCompatActivity(), View.OnClickListener
                     if (e != null) {
                         if (e.message.equals("FingerPrint")) {
                         }else{
-                            if(e.message!!.contains("Unable")){
+                            if(e.message?.contains("Unable") == true){
                                 DataStatic.showMsg(this@SignInActivity, "", getString(R.string.sign_in_error_new)+"   "+e.message, "OK")
-                            }else if(e.message!!.contains("Password does not con")){
+                            }else if(e.message?.contains("Password does not con") == true){
                                 DataStatic.showMsg(this@SignInActivity, "", getString(R.string.password_character_limit_exceeded), "OK")
                             }  else{
                                 DataStatic.showMsg(this@SignInActivity, "", getString(R.string.sign_in_error_new), "OK")
