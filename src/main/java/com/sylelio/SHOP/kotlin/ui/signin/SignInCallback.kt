@@ -39,7 +39,9 @@ class SignInCallback(private val activity: SignInActivity, private val userName:
 
                         override fun onError(e: Exception) {
                             Log.d("DEBUG", "getTokens onError: $e")
-
+                            activity.runOnUiThread {
+                                DataStatic.showMsg(activity, "Sign-in error", "Unable to complete sign-in. Please try again.", "OK");
+                            }
                         }
                     })
                 }
@@ -53,8 +55,16 @@ class SignInCallback(private val activity: SignInActivity, private val userName:
                     i.putExtra("DESTINATION", signInResult.getCodeDetails().destination);
                     activity.startActivity(i);
                 }
-                SignInState.NEW_PASSWORD_REQUIRED -> Log.d("DEBUG", "Please confirm sign-in with new password.");
-                else -> Log.d("DEBUG", "Unsupported sign-in confirmation: " + signInResult.signInState);
+                SignInState.NEW_PASSWORD_REQUIRED -> {
+                    activity.loader?.dismiss();
+                    Log.d("DEBUG", "Please confirm sign-in with new password.");
+                    DataStatic.showMsg(activity, "Sign-in error", "A new password is required for this account.", "OK");
+                }
+                else -> {
+                    activity.loader?.dismiss();
+                    Log.d("DEBUG", "Unsupported sign-in confirmation: " + signInResult.signInState);
+                    DataStatic.showMsg(activity, "Sign-in error", "This sign-in step is not supported.", "OK");
+                }
             }
         }
     }
