@@ -130,5 +130,10 @@ class SplashScreenActivity : AppCompatActivity(), SplashNavigator, Observer {
         }
     }
 
+    override fun onDestroy() {
+        splashBinding.viewModel?.deleteObserver(this)
+        super.onDestroy()
+    }
+
 
 }
