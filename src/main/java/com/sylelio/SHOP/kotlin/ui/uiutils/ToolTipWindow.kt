@@ -48,15 +48,21 @@ class ToolTipWindow private constructor() {
         val x = location[0]
         val y = location[1]
         Log.i("ToolTip", "Info W|H  == ToolTip W|H"+ x+" | "+y+" == "+ viewWidth +" | "+ viewHeight )
-        window!!.showAtLocation(ToolTipView, Gravity.NO_GRAVITY, x + iconToOpenToolTip.width / 2 - viewWidth - paddingRight, y + iconToOpenToolTip.height / 2 - viewHeight / 2)
+        window!!.showAtLocation(iconToOpenToolTip, Gravity.NO_GRAVITY, x + iconToOpenToolTip.width / 2 - viewWidth - paddingRight, y + iconToOpenToolTip.height / 2 - viewHeight / 2)
         scrollToolTip?.scrollTo(0, 0)
         return window
     }
 
     fun releaseTooltip() {
-        // Clears only the instance; the next getInstance call rebuilds both the view and the
-        // popup.
+        // Dismisses the popup and clears the instance, views, popup and context; the next
+        // getInstance call rebuilds both the view and the popup.
+        window?.dismiss()
         instance = null;
+        window = null
+        ToolTipView = null
+        tvMessage = null
+        scrollToolTip = null
+        ToolTipWindow.context = null
     }
 
     companion object {
@@ -96,9 +102,9 @@ class ToolTipWindow private constructor() {
         }
 
         private fun createPopUpWindow() {
-            // A fixed 900 by 500 pixel focusable popup that closes on outside touches and has an
+            // A viewWidth by viewHeight pixel focusable popup that closes on outside touches and has an
             // empty bitmap background.
-            window = PopupWindow(ToolTipView, 900, 500, true)
+            window = PopupWindow(ToolTipView, viewWidth, viewHeight, true)
             window!!.isOutsideTouchable = true
             window!!.animationStyle = R.style.PopupAnimation
             window!!.setBackgroundDrawable(BitmapDrawable())
