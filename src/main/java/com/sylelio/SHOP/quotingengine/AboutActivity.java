@@ -127,6 +127,16 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
     public void requestForCallPermission() {
         if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CALL_PHONE)) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, PERMISSION_REQUEST_CODE);
+        } else {
+            new AlertDialog.Builder(AboutActivity.this)
+                    .setMessage("Phone permission is needed to place the call.")
+                    .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int which) {
+                            ActivityCompat.requestPermissions(AboutActivity.this, new String[]{Manifest.permission.CALL_PHONE}, PERMISSION_REQUEST_CODE);
+                        }
+                    })
+                    .setNegativeButton("Cancel", null)
+                    .show();
         }
     }
 
