@@ -91,6 +91,7 @@ public class ConstURL {
             planDetailsURL = "http://devgateway.example/shop/planShop/mobileservice/plans/";
             homeScreenURL = "https://dev-mhcsb-www-ak.marylandhealthconnection.gov/shop/reference/mobile/home";
             usersURL = "https://dev-mhcsb-www-ak.marylandhealthconnection.gov/shop/profile/users";
+            usersAccountURL = usersURL + "/";
             verifyEmailURL = "https://dev-mhcsb-www-ak.marylandhealthconnection.gov/shop/profile/otp?";
             forgotUserURL = "https://dev-mhcsb-www-ak.marylandhealthconnection.gov/v1/shop/profile/users/recover";
             verifyOTPURL = "https://dev-mhcsb-www-ak.marylandhealthconnection.gov/shop/profile/otp/validate?";
