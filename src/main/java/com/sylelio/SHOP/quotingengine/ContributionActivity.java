@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -30,7 +31,7 @@ public class ContributionActivity extends AppCompatActivity implements View.OnCl
     private RelativeLayout rlFullTime, rlPartTime;
     String fullTimeData = "", partTimeData = "";
     private String reqJsonString = "";
-    static Loader loader;
+    Loader loader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -153,10 +154,11 @@ public class ContributionActivity extends AppCompatActivity implements View.OnCl
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 String errorMsg = jsonObject.getString("errorMessage");
+                                Toast.makeText(ContributionActivity.this, errorMsg, Toast.LENGTH_LONG).show();
                             }
 
                         } catch (JSONException e) {
-
+                            Toast.makeText(ContributionActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     } else {
                         Gson gson = new Gson();
@@ -225,10 +227,11 @@ public class ContributionActivity extends AppCompatActivity implements View.OnCl
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 String errorMsg = jsonObject.getString("errorMessage");
+                                Toast.makeText(ContributionActivity.this, errorMsg, Toast.LENGTH_LONG).show();
                             }
 
                         } catch (JSONException e) {
-
+                            Toast.makeText(ContributionActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     } else {
                         Gson gson = new Gson();
