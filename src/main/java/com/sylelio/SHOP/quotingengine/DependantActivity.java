@@ -83,7 +83,7 @@ public class DependantActivity extends AppCompatActivity implements View.OnClick
         });
 
         if (depPosition != -1) {
-            if (DataStatic.quoteEngineDetailedModel.getEmployees() != null && DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition) != null && depPosition < DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().size()) {
+            if (DataStatic.quoteEngineDetailedModel.getEmployees() != null && empPosition >= 0 && empPosition < DataStatic.quoteEngineDetailedModel.getEmployees().size() && DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition) != null && depPosition < DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().size()) {
                 etDependantName.setText(DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().get(depPosition).getName());
 
                 String[] mDate = DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().get(depPosition).getDateOfBirth().split("-");
@@ -152,7 +152,7 @@ public class DependantActivity extends AppCompatActivity implements View.OnClick
                     isRepeat = false;
                     PersonDependentModel personDependentModel;
                     if (depPosition != -1) {
-                        if (DataStatic.quoteEngineDetailedModel.getEmployees() != null && depPosition < DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().size()) {
+                        if (DataStatic.quoteEngineDetailedModel.getEmployees() != null && empPosition >= 0 && empPosition < DataStatic.quoteEngineDetailedModel.getEmployees().size() && depPosition < DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().size()) {
                             isRepeat = true;
                             personDependentModel = DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().get(depPosition);
                         } else {
@@ -172,7 +172,7 @@ public class DependantActivity extends AppCompatActivity implements View.OnClick
 
                     if (depPosition != -1) {
                         // edit flow
-                        if (DataStatic.quoteEngineDetailedModel.getEmployees() != null && depPosition < DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().size()) {
+                        if (DataStatic.quoteEngineDetailedModel.getEmployees() != null && empPosition >= 0 && empPosition < DataStatic.quoteEngineDetailedModel.getEmployees().size() && depPosition < DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().size()) {
                             DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().remove(depPosition);
                             DataStatic.quoteEngineDetailedModel.getEmployees().get(empPosition).getDependents().add(depPosition, personDependentModel);
                         } else {
