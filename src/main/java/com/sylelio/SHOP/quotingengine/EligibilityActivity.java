@@ -273,7 +273,11 @@ public class EligibilityActivity extends BaseActivity implements View.OnClickLis
                                         DataStatic.lstEffectiveDate = arrayList;
 
                                         //After getting Effective Date list, need to hit ballpark estimate API...
-                                        hitBallParkEstimate();
+                                        if (arrayList.isEmpty()) {
+                                            DataStatic.showMsg(EligibilityActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
+                                        } else {
+                                            hitBallParkEstimate();
+                                        }
                                     }catch (JSONException e){
                                         DataStatic.showMsg(EligibilityActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                                     }
