@@ -55,10 +55,9 @@ public class EstimationToolActivity extends BaseActivity implements View.OnClick
     private String reqJsonString = "";
     Context context;
     /**
-     * A static loader, recreated in every onCreate, so it always refers to the latest instance of
-     * this screen.
+     * The loader of this screen, created in onCreate.
      */
-    static Loader loader;
+    Loader loader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -236,16 +235,23 @@ public class EstimationToolActivity extends BaseActivity implements View.OnClick
                         try {
                             JSONObject jsonObject = new JSONObject(strScreenData);
                             JSONArray jsonArray = jsonObject.getJSONArray("userMessages");
+                            boolean planNotFound = false;
 
                             for (int i = 0; i < jsonArray.length(); i++) {
-                                // Each entry whose "userMessages" value equals
+                                // The first entry whose "userMessages" value equals
                                 // "plan.does.not.exist", ignoring case, opens the quick quote
-                                // screen. Malformed JSON falls through to the error panel.
+                                // screen. With no such entry, or malformed JSON, the error panel
+                                // shows.
                                 if (jsonArray.getJSONObject(i).getString("userMessages").equalsIgnoreCase("plan.does.not.exist")) {
                                     Intent intent = new Intent(EstimationToolActivity.this, QuickQuoteActivity.class);
                                     startActivity(intent);
                                     DataStatic.censusUpdate = false;
+                                    planNotFound = true;
+                                    break;
                                 }
+                            }
+                            if (!planNotFound) {
+                                showErrorMessage("Error Message from Service", R.id.rl_error);
                             }
                         } catch (JSONException e) {
                             showErrorMessage("Error Message from Service", R.id.rl_error);
