@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.welvivia.shop.api.model.planshop.PlanDetailDisplayFilteredModel;
 import com.welvivia.shop.api.model.planshop.quotingengine.QuoteEngineDetailedModel;
 import com.welvivia.shop.api.model.planshop.quotingengine.QuoteEngineReqRespModel;
@@ -36,7 +37,7 @@ public class ExpectedEnrollmentActivity extends BaseActivity implements View.OnC
     private TextView tv_fullTimeProvided, tv_parttimeProvided,noteText,txtNegative,txtPositive;
 
     private RelativeLayout rlFullTime, rlPartTime;
-    static Loader loader;
+    Loader loader;
 
     String fullTimeData = "", partTimeData = "";
     private String reqJsonString="";
@@ -160,12 +161,19 @@ public class ExpectedEnrollmentActivity extends BaseActivity implements View.OnC
                             try {
                                 JSONObject jsonObject = new JSONObject(responseString);
                                 JSONArray msgArray = jsonObject.getJSONArray("messages");
+                                boolean planNotFound = false;
                                 for (int i = 0; i < msgArray.length(); i++) {
                                     String ballPark = msgArray.getJSONObject(i).getString("errorMessage");
                                     if (ballPark.equalsIgnoreCase("plan.does.not.exist")) {
                                         Intent bapartEst = new Intent(getApplicationContext(), QuickQuoteActivity.class);
                                         startActivity(bapartEst);
+                                        planNotFound = true;
+                                        break;
                                     }
+                                }
+                                if (!planNotFound) {
+                                    DataStatic.showMsg(ExpectedEnrollmentActivity.this, "Server Error",
+                                            getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                                 }
                             } catch (JSONException e) {
                                 DataStatic.showMsg(ExpectedEnrollmentActivity.this, "Server Error",
@@ -174,8 +182,13 @@ public class ExpectedEnrollmentActivity extends BaseActivity implements View.OnC
 
                         } else {
 
-                            QuoteEngineResponseModel quoteJson = new Gson().fromJson
-                                    (responseString, QuoteEngineResponseModel.class);
+                            QuoteEngineResponseModel quoteJson = null;
+                            try {
+                                quoteJson = new Gson().fromJson
+                                        (responseString, QuoteEngineResponseModel.class);
+                            } catch (JsonParseException e) {
+                                quoteJson = null;
+                            }
 
                             if (quoteJson != null) {
                                 QuoteEngineReqRespModel responseModel = quoteJson.getResponse();
