@@ -87,7 +87,8 @@ public class FilterActivity extends AppCompatActivity implements View.OnClickLis
         filterMetalList = new ArrayList<>();
         for (int i = 0; i < metalList.size(); i++) {
             if (DataStatic.savedMetalList != null && DataStatic.savedMetalList.size() > 0) {
-                filterMetalList.add(DataStatic.savedMetalList.get(i));
+                FilterModel saved = DataStatic.savedMetalList.get(i);
+                filterMetalList.add(new FilterModel(saved.isSelected(), saved.getSelectedName()));
             } else
                 filterMetalList.add(new FilterModel(true, metalList.get(i)));
         }
@@ -100,7 +101,8 @@ public class FilterActivity extends AppCompatActivity implements View.OnClickLis
         filterCarrierList = new ArrayList<>();
         for (int i = 0; i < carrierList.size(); i++) {
             if (DataStatic.savedCarrierList != null && DataStatic.savedCarrierList.size() > 0) {
-                filterCarrierList.add(DataStatic.savedCarrierList.get(i));
+                FilterModel saved = DataStatic.savedCarrierList.get(i);
+                filterCarrierList.add(new FilterModel(saved.isSelected(), saved.getSelectedName()));
             } else
                 filterCarrierList.add(new FilterModel(true, carrierList.get(i)));
         }
