@@ -355,11 +355,11 @@ public class FullTimesActivity extends AppCompatActivity implements
 					setError(etEmpPeopleCoveredValue, "Field Cannot be Empty");
 				} else if (averages && isEmpty(etEmpAverageAge)) {
 					setError(etEmpAverageAge, "Field Cannot be Empty");
-				} else if (!isSignInFlow && isEmpty(etEmpContribution)) {
+				} else if ((!isSignInFlow || DataStatic.censusUpdate) && isEmpty(etEmpContribution)) {
 					setError(etEmpContribution, "Field Cannot be Empty");
 				} else if (averages && isEmpty(etSpouseAverageAge)) {
 					setError(etSpouseAverageAge, "Field Cannot be Empty");
-				} else if (!isSignInFlow && isEmpty(etSpouseEmpContribution)) {
+				} else if ((!isSignInFlow || DataStatic.censusUpdate) && isEmpty(etSpouseEmpContribution)) {
 					setError(etSpouseEmpContribution, "Field Cannot be Empty");
 				} else if (averages && isEmpty(etSpousePeopleCovered)) {
 					setError(etSpousePeopleCovered, "Field Cannot be Empty");
@@ -367,7 +367,7 @@ public class FullTimesActivity extends AppCompatActivity implements
 					setError(etChildPeopleCovered, "Field Cannot be Empty");
 				} else if (averages && isEmpty(etChildAverageAge)) {
 					setError(etChildAverageAge, "Field Cannot be Empty");
-				} else if (!isSignInFlow && isEmpty(etChildEmpContribution)) {
+				} else if ((!isSignInFlow || DataStatic.censusUpdate) && isEmpty(etChildEmpContribution)) {
 					setError(etChildEmpContribution, "Field Cannot be Empty");
 				} else if (!averages) {
 					String empContribution = etEmpContribution.getText().toString();
