@@ -27,6 +27,7 @@ import com.sylelio.SHOP.Utility.PostHitAsyncTask;
 import com.sylelio.SHOP.Utility.QuoteEngineResponseModel;
 import com.sylelio.SHOP.Utility.UIMessage;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -39,7 +40,7 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
     private EditText etCompanyName, etZipCode, etTotalEmployees, etFullTime, etPartTime,
             etTotalEnrollment, etHealthCoverage;
     private TextView txtNegative, txtPositive, companyClear, empClear, enrollClear;
-    static Loader loader;
+    Loader loader;
 
     private String reqJsonString = "";
     QuoteEngineBusinessInfo businessInfo = new QuoteEngineBusinessInfo();
@@ -192,11 +193,16 @@ boolean zipMisMatch=false;
                         try {
                             JSONObject jsonObject = new JSONObject(responseData);
                             JSONArray array = jsonObject.getJSONArray("messages");
+                            StringBuilder errorMsgs = new StringBuilder();
                             for (int i = 0; i < array.length(); i++) {
                                 JSONObject obj = array.getJSONObject(i);
                                 String getErrorMsg = obj.getString("errorMessage");
-
+                                if (errorMsgs.length() > 0) errorMsgs.append("\n");
+                                errorMsgs.append(getErrorMsg);
                             }
+                            DataStatic.showAlert(InformationActivity.this, null,
+                                    errorMsgs.toString(),
+                                    getResources().getString(R.string.ok), false, false);
                         } catch (JSONException e) {
                             DataStatic.showMsg(InformationActivity.this, "Server Error",
                                     getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later),
@@ -307,8 +313,8 @@ boolean zipMisMatch=false;
                         try {
                             // Check that the selected county matches the entered zip code
                             String zipcodeValidationURL = ConstURL.validateAddressURL+
-                                    "county="+etCounty.getSelectedItem().toString()
-                                    +"&zipcode="+etZipCode.getText().toString();
+                                    "county="+URLEncoder.encode(etCounty.getSelectedItem().toString(), "UTF-8")
+                                    +"&zipcode="+URLEncoder.encode(etZipCode.getText().toString(), "UTF-8");
 
 
                             GetHitAsyncTask validateZipCode = new GetHitAsyncTask(zipcodeValidationURL, new ILeadCaptureCallback() {
