@@ -94,6 +94,10 @@ public class MHCSmallBusinessActivity extends Activity {
 
             webView.loadUrl(url);
         } else {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+                dialog = null;
+            }
             DataStatic.showAlert(MHCSmallBusinessActivity.this, null, "Plese check your internet connection", "OK", false, false);
         }
     }
@@ -109,7 +113,7 @@ public class MHCSmallBusinessActivity extends Activity {
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
             try {
-                if (dialog.isShowing()) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                     dialog = null;
                 }
@@ -137,7 +141,7 @@ public class MHCSmallBusinessActivity extends Activity {
             inject();
             super.onPageFinished(view, url);
             try {
-                if (dialog.isShowing()) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                     dialog = null;
                 }
@@ -172,5 +176,14 @@ public class MHCSmallBusinessActivity extends Activity {
     protected void onStop() {
 
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+        super.onDestroy();
     }
 }
