@@ -309,6 +309,17 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
 
                    if(DataStatic.censusUpdate)
                    {
+                       if (isEmpty(etEmpContribution)) {
+                           setError(etEmpContribution, "Field Cannot be Empty");
+                           return;
+                       } else if (isEmpty(etSpouseEmpContribution)) {
+                           setError(etSpouseEmpContribution, "Field Cannot be Empty");
+                           return;
+                       } else if (isEmpty(etChildEmpContribution)) {
+                           setError(etChildEmpContribution, "Field Cannot be Empty");
+                           return;
+                       }
+
                        // Quoting model for current data
                        quoteEngineDetailedModel.setEffectiveDate(DataStatic.selectedEffectiveDate);
                        quoteEngineDetailedModel.setEmployees(DataStatic.quoteEngineDetailedModel.getEmployees());
