@@ -360,12 +360,14 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
                             JSONObject object = new JSONObject(responseString);
                             JSONArray array = object.getJSONArray("messages");
 
+                            StringBuilder errors = new StringBuilder();
                             for (int i = 0; i < array.length(); i++) {
 
                                 JSONObject object2 = array.getJSONObject(i);
                                 String errorMessage = object2.getString("errorMessage");
-
+                                errors.append(errorMessage).append("\n");
                             }
+                            DataStatic.showMsg(PlanListingActivity.this, "Error", errors.toString().trim(), "OK");
 
                         } catch (JSONException e) {
                             DataStatic.showMsg(PlanListingActivity.this, "Server Error",
@@ -558,11 +560,14 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
                                 JSONObject object= new JSONObject(responseString);
                                 JSONArray array= object.getJSONArray("messages");
 
+                                StringBuilder errors = new StringBuilder();
                                 for(int i=0;i<array.length();i++){
 
                                     JSONObject object2= array.getJSONObject(i);
                                     String errorMessage= object2.getString("errorMessage");
+                                    errors.append(errorMessage).append("\n");
                                 }
+                                DataStatic.showMsg(PlanListingActivity.this, "Error", errors.toString().trim(), "OK");
 
                             }catch (JSONException e){
                                 DataStatic.showMsg(PlanListingActivity.this, "Server Error",
@@ -623,6 +628,9 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
                             writeToDisk(content);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            DataStatic.showMsg(PlanListingActivity.this, "Server Error",
+                                    getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later),
+                                    "OK");
                         }
                     }
 
@@ -986,13 +994,17 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
             if (deductible != null) {
                 holder.txt_deducted.setText("Annual Deductible: " + deductible);
                 holder.txt_deducted.setVisibility(View.VISIBLE);
+            } else {
+                holder.txt_deducted.setVisibility(View.GONE);
             }
-            if (!list.get(position).getPlnsummAnnualOopocketMaxAm()
+            if (list.get(position).getPlnsummAnnualOopocketMaxAm() != null && !list.get(position).getPlnsummAnnualOopocketMaxAm()
                     .equalsIgnoreCase("")) {
                 holder.txt_pocketmax.setVisibility(View.VISIBLE);
                 holder.txt_pocketmax.setText("Annual Out of Pocket max: "
                         + list.get(position).getPlnsummAnnualOopocketMaxAm());
 
+            } else {
+                holder.txt_pocketmax.setVisibility(View.GONE);
             }
 
                 if (list.get(position).getTotalCost() != null){
@@ -1028,6 +1040,8 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
                 holder.txt_primary.setVisibility(View.GONE);
                 holder.txt_emergency.setVisibility(View.GONE);
             }
+            holder.imageView_gold.setVisibility(View.GONE);
+            holder.txt_gold.setVisibility(View.GONE);
             if (list.get(position).getPlanLevelNa() != null && (list.get(position).getPlanLevelNa().equalsIgnoreCase("Bronze") || list.get(position).getPlanLevelNa().equalsIgnoreCase("Bronce"))) {
                 holder.imageView_gold.setVisibility(View.VISIBLE);
                 holder.imageView_gold.setImageResource(R.drawable.bronze_list_plan);
@@ -1085,6 +1099,8 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
 
                     }
                 });
+            } else {
+                holder.ll_planCostsBenefits.setVisibility(View.GONE);
             }
             if (list.get(position).getPrescDrgFrmlryUrlTx() != null) {
 
@@ -1103,6 +1119,8 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
 
                     }
                 });
+            } else {
+                holder.ll_drugs.setVisibility(View.GONE);
             }
 
             if (list.get(position).getPlanVarLvlBrouchUrlTx() != null) {
