@@ -77,6 +77,9 @@ public class ReadyToApplyActivity extends Activity {
             });
             webView.loadUrl(url);
         } else {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
             DataStatic.showAlert(ReadyToApplyActivity.this, null, "Plese check your internet connection", "OK", false, false);
         }
     }
