@@ -209,10 +209,16 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                         try {
                             JSONObject jsonRootObject = new JSONObject(message);
                             JSONArray jsonArray = jsonRootObject.getJSONArray("messages");
+                            StringBuilder errorText = new StringBuilder();
                             for (int n = 0; n < jsonArray.length(); n++) {
                                 JSONObject object = jsonArray.getJSONObject(n);
                                 String messageText = object.getString("errorMessage");
+                                if (errorText.length() > 0) {
+                                    errorText.append("\n");
+                                }
+                                errorText.append(messageText);
                             }
+                            DataStatic.showMsg(SettingsActivity.this, "Error", errorText.toString(), "OK");
                         } catch (JSONException e) {
                             DataStatic.showMsg(SettingsActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                         }
@@ -225,6 +231,8 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                             DataStatic.setMFAEnabledStatus(SettingsActivity.this, false);
                         }
                     }
+                } else if (responseCode != 200) {
+                    DataStatic.showMsg(SettingsActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                 }
             }
         });
