@@ -75,6 +75,7 @@ public class TaxCreditActivity extends Activity {
             });
             webView.loadUrl(url);
         } else {
+            dialog.dismiss();
             DataStatic.showAlert(this, null, "Plese check your internet connection", "OK", false, false);
         }
     }
