@@ -84,7 +84,7 @@ public class ViewLatestQuoteActivity extends BaseActivity implements View.OnClic
                     try {
                         JSONObject responseObj = new JSONObject(messages);
 
-                        JSONObject responseObject = responseObj.get("response") != null ? (JSONObject) responseObj.get("response") : null;
+                        JSONObject responseObject = responseObj.opt("response") instanceof JSONObject ? (JSONObject) responseObj.opt("response") : null;
                         if (responseObject != null) {
                             content = responseObject.get("content").toString();
                             writeToDisk(content);
@@ -206,6 +206,7 @@ public class ViewLatestQuoteActivity extends BaseActivity implements View.OnClic
 
             } catch (IOException e) {
                 result = false;
+                Toast.makeText(this, "Unable to save the quote", Toast.LENGTH_SHORT).show();
             } finally {
                 if (fop != null) {
                     fop.close();
@@ -213,6 +214,7 @@ public class ViewLatestQuoteActivity extends BaseActivity implements View.OnClic
             }
         } catch (IOException e) {
             result = false;
+            Toast.makeText(this, "Unable to save the quote", Toast.LENGTH_SHORT).show();
         }
 
         return result;
