@@ -1,5 +1,6 @@
 package com.sylelio.SHOP.quotingengine;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Base64;
@@ -66,19 +67,27 @@ public class ViewQuoteActivity extends BaseActivity implements View.OnClickListe
         try {
             file = File.createTempFile("temp", ".pdf", this.getCacheDir());
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(bytes);
-            fos.close();
+            try {
+                fos.write(bytes);
+            } finally {
+                fos.close();
+            }
 
             Intent target = new Intent();
             target.setAction(Intent.ACTION_VIEW);
             target.setDataAndType(FileProvider.getUriForFile(this, "com.sylelio.SHOP.quotingengine.fileprovider", file), "application/pdf");
             target.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            startActivity(target);
+            try {
+                startActivity(target);
+            } catch (ActivityNotFoundException e) {
+                DataStatic.showMsg(this, "Error", "No application found to view PDF files.", "OK");
+            }
 
         } catch (IOException e) {
             e.toString();
             e.printStackTrace();
+            DataStatic.showMsg(this, "Error", "Unable to open the quote PDF.", "OK");
         }
     }
 
@@ -109,10 +118,15 @@ public class ViewQuoteActivity extends BaseActivity implements View.OnClickListe
                         try {
                             JSONObject responseObj = new JSONObject(try2);
                             JSONArray msgArray = responseObj.getJSONArray("messages");
+                            StringBuilder msgBuilder = new StringBuilder();
                             for (int j = 0; j < msgArray.length(); j++) {
                                 JSONObject explrObject = msgArray.getJSONObject(j);
                                 String msgText = explrObject.getString("errorMessage");
+                                if (msgBuilder.length() > 0) msgBuilder.append("\n");
+                                msgBuilder.append(msgText);
                             }
+                            String shownMsg = msgBuilder.length() > 0 ? msgBuilder.toString() : getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later);
+                            DataStatic.showMsg(ViewQuoteActivity.this, "Server Error", shownMsg, "OK");
                         } catch (JSONException e) {
                             DataStatic.showMsg(ViewQuoteActivity.this, "Server Error",  getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                         }
@@ -126,9 +140,14 @@ public class ViewQuoteActivity extends BaseActivity implements View.OnClickListe
                              byte[] responseArray = getByteValue(r, "content");
                             byte[] senderKey = responseArray != null && responseArray.length > 0 ? responseArray : null;
                             String content = r.get("content").toString();
-                            openPDF(senderKey);
+                            if (senderKey == null) {
+                                DataStatic.showMsg(ViewQuoteActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
+                            } else {
+                                openPDF(senderKey);
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            DataStatic.showMsg(ViewQuoteActivity.this, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                         }
                     }
                 }
