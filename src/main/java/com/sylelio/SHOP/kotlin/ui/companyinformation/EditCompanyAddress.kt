@@ -488,11 +488,14 @@ class EditCompanyAddress : BaseActivity(), View.OnClickListener {
 
     /**
      * Removing earlier observers first keeps repeated saves from stacking observers that would
-     * each call returnResult. A null response shows an error dialog and leaves the screen open.
+     * each call returnResult. The value the live data already held when observing began is
+     * skipped; a null response shows an error dialog and leaves the screen open.
      */
     private fun subscribeResponse() {
+        var attached = false
         val locationResponse =
             Observer<BusinessResponse.Response> { businessResponse ->
+                if (!attached) return@Observer
                 loader?.dismiss()
                 businessResponse?.let {
                     returnResult(
@@ -509,6 +512,7 @@ class EditCompanyAddress : BaseActivity(), View.OnClickListener {
             }
         editCompanyAddress.viewModel?.businessLiveResponse?.removeObservers(this)
         editCompanyAddress.viewModel?.businessLiveResponse?.observe(this, locationResponse)
+        attached = true
     }
 
     /**

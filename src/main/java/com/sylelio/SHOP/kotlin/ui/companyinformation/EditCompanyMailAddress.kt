@@ -153,12 +153,16 @@ class EditCompanyMailAddress : BaseActivity(), View.OnClickListener {
     }
 
     private fun subscribeResponse() {
+        // The value the live data already held when observing began is skipped.
+        var attached = false
         val observer = Observer<BusinessResponse.Response> { businessResponse ->
+            if (!attached) return@Observer
             loader?.dismiss()
             businessResponse?.let { returnResult() }
                 ?: DataStatic.showMsg(this, "", getString(R.string.Error_Occurred_Dat_Not_Saved), "OK")
         }
         companyViewModel.businessLiveResponse.removeObservers(this)
         companyViewModel.businessLiveResponse.observe(this, observer)
+        attached = true
     }
 }
