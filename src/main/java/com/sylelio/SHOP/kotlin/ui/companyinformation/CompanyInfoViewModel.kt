@@ -294,7 +294,7 @@ class CompanyInfoViewModel : ViewModel() , WebServiceConnectorDelegate {
         if(editingBusinessData){
             editingBusinessData = false
             val editBusinessDataResponse2 = gson.fromJson(jsonString, BusinessResponse::class.java)
-            if(!editBusinessDataResponse2.equals(null)){
+            if(editBusinessDataResponse2 != null){
                 if(editBusinessDataResponse2.response != null){
                     responseString.value = "SUCCESS"
                     businessLiveResponse.value = editBusinessDataResponse2.response
@@ -303,7 +303,8 @@ class CompanyInfoViewModel : ViewModel() , WebServiceConnectorDelegate {
                 }
             }else{
                 val editBusinessDataResponse3 = gson.fromJson(jsonString, BusinessResponse::class.java)
-                responseString.value = editBusinessDataResponse3.userMessages[0].code
+                responseString.value = editBusinessDataResponse3?.userMessages?.get(0)?.code
+                    ?: context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
             }
 
         }
@@ -311,7 +312,7 @@ class CompanyInfoViewModel : ViewModel() , WebServiceConnectorDelegate {
         if(validatingZipCode){
             validatingZipCode = false
             val zipcodeValidationResponse2 = gson.fromJson(jsonString, AddressResponse::class.java)
-            if(!zipcodeValidationResponse2.equals(null)) {
+            if(zipcodeValidationResponse2 != null) {
                 if(zipcodeValidationResponse2.response){
                     zipResponseString.value = "SUCCESS"
                 }else{
@@ -319,8 +320,9 @@ class CompanyInfoViewModel : ViewModel() , WebServiceConnectorDelegate {
                 }
             }else{
                 val zipcodeValidationResponse3 = gson.fromJson(jsonString, UserResponse::class.java)
-                val zipcodeValidationUserMessage = zipcodeValidationResponse3.userMessages[0]
-                zipResponseString.value = zipcodeValidationUserMessage.message
+                val zipcodeValidationUserMessage = zipcodeValidationResponse3?.userMessages?.get(0)
+                zipResponseString.value = zipcodeValidationUserMessage?.message
+                    ?: context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
             }
         }
 

@@ -43,10 +43,10 @@ class MFAViewModel : ViewModel(), WebServiceConnectorDelegate {
      * "SUCCESS" together with the account. If neither is present, nothing is posted.
      */
     override fun onSuccess(jsonString: String) {
-        val user: UserResponse
+        val user: UserResponse?
         val gson = Gson()
         user = gson.fromJson(jsonString, UserResponse::class.java)
-        if (!user.equals(null)) {
+        if (user != null) {
             if (user.userMessages != null) {
                 // Because value is set directly rather than posted, these callbacks must arrive on
                 // the main thread.
@@ -57,10 +57,10 @@ class MFAViewModel : ViewModel(), WebServiceConnectorDelegate {
                 userAccountResponse.value = user.response
             }
         } else {
-            val user1: UserResponse
+            val user1: UserResponse?
             user1 = gson.fromJson(jsonString, UserResponse::class.java)
             userResponseString.value =
-                (user1.userMessages[0] as UserResponse.UserMessage).message
+                user1?.userMessages?.get(0)?.message ?: "Network error occured, Please try again!"
         }
     }
 

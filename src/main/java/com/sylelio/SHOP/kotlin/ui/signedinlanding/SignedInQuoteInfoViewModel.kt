@@ -29,7 +29,7 @@ class SignedInQuoteInfoViewModel : ViewModel(),WebServiceConnectorDelegate{
     override fun onSuccess(jsonString: String) {
         val gSON = Gson()
         val viewQuoteResponse = gSON.fromJson(jsonString, ViewQuoteResponse::class.java)
-        if (!viewQuoteResponse.equals(null)) {
+        if (viewQuoteResponse != null) {
 
             if(quoteTile.equals("1")) {
                 if (viewQuoteResponse.userMessages != null) {
@@ -45,7 +45,8 @@ class SignedInQuoteInfoViewModel : ViewModel(),WebServiceConnectorDelegate{
         } else {
             if(quoteTile.equals("1")) {
                 val userResponse = gSON.fromJson(jsonString, ViewQuoteResponse::class.java)
-                quote1ResponseString.value = (userResponse.userMessages[0] as ViewQuoteResponse.UserMessage).message
+                quote1ResponseString.value = userResponse?.userMessages?.get(0)?.message
+                    ?: context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
             }
         }
     }
