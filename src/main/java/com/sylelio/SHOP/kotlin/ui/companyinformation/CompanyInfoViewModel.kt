@@ -18,6 +18,7 @@ import com.sylelio.SHOP.kotlin.network.WebServiceConnector
 import com.sylelio.SHOP.kotlin.network.WebServiceConnectorDelegate
 import com.sylelio.SHOP.kotlin.ui.signedinlanding.BusinessModel
 import com.sylelio.SHOP.quotingengine.ConstURL
+import java.net.URLEncoder
 
 class CompanyInfoViewModel : ViewModel() , WebServiceConnectorDelegate {
 
@@ -211,8 +212,8 @@ class CompanyInfoViewModel : ViewModel() , WebServiceConnectorDelegate {
     fun validateAddress(county: String, zipCode: String) {
 
         validatingZipCode = true
-        val validateAddressServiceConnector = WebServiceConnector(ConstURL.validateAddressURL + "county="+ county +
-                                                                "&zipcode="+zipCode, this)
+        val validateAddressServiceConnector = WebServiceConnector(ConstURL.validateAddressURL + "county="+ URLEncoder.encode(county, "UTF-8") +
+                                                                "&zipcode="+URLEncoder.encode(zipCode, "UTF-8"), this)
         validateAddressServiceConnector.get()
     }
 

@@ -13,6 +13,7 @@ import com.sylelio.SHOP.Utility.QuoteEngineResponseModel
 import com.sylelio.SHOP.kotlin.network.WebServiceConnector
 import com.sylelio.SHOP.kotlin.network.WebServiceConnectorDelegate
 import com.sylelio.SHOP.quotingengine.ConstURL
+import java.net.URLEncoder
 
 import java.util.Observable
 
@@ -148,7 +149,7 @@ class InformationViewModel : Observable(), WebServiceConnectorDelegate {
 
     fun validateZipCode() {
         this.validatingZipCode = true
-        WebServiceConnector(ConstURL.validateAddressURL+"county="+model.county+"&zipcode="+model.zipCode, this).get()
+        WebServiceConnector(ConstURL.validateAddressURL+"county="+URLEncoder.encode(model.county, "UTF-8")+"&zipcode="+URLEncoder.encode(model.zipCode, "UTF-8"), this).get()
 
     }
 

@@ -12,6 +12,7 @@ import com.sylelio.SHOP.kotlin.network.WebServiceConnector
 import com.sylelio.SHOP.kotlin.network.WebServiceConnectorDelegate
 import com.sylelio.SHOP.kotlin.ui.createaccount.verifyemail.OTPResponse
 import com.sylelio.SHOP.quotingengine.ConstURL
+import java.net.URLEncoder
 
 class CongratsCellViewModel : ViewModel(), WebServiceConnectorDelegate {
 
@@ -24,7 +25,7 @@ class CongratsCellViewModel : ViewModel(), WebServiceConnectorDelegate {
 
     fun verifyCellNumber(userCellNumber: String) {
 
-        val webServiceConnector: WebServiceConnector = WebServiceConnector("${ConstURL.verifyEmailURL}phoneNumber=${userCellNumber}", this)
+        val webServiceConnector: WebServiceConnector = WebServiceConnector("${ConstURL.verifyEmailURL}phoneNumber=${URLEncoder.encode(userCellNumber, "UTF-8")}", this)
         webServiceConnector.post("")
 
     }

@@ -15,6 +15,7 @@ import com.sylelio.SHOP.kotlin.network.WebServiceConnectorDelegate
 import com.sylelio.SHOP.kotlin.ui.createaccount.CreateAccountModel
 import com.sylelio.SHOP.kotlin.ui.createaccount.verifyemail.OTPResponse
 import com.sylelio.SHOP.quotingengine.ConstURL
+import java.net.URLEncoder
 
 class CongratsEmailViewModel : ViewModel(), WebServiceConnectorDelegate {
 
@@ -39,7 +40,7 @@ class CongratsEmailViewModel : ViewModel(), WebServiceConnectorDelegate {
 
     fun verifyCellNumber(userCellNumber: String) {
 
-        val webServiceConnector: WebServiceConnector = WebServiceConnector("${ConstURL.verifyEmailURL}phoneNumber=${userCellNumber}", this)
+        val webServiceConnector: WebServiceConnector = WebServiceConnector("${ConstURL.verifyEmailURL}phoneNumber=${URLEncoder.encode(userCellNumber, "UTF-8")}", this)
         webServiceConnector.post("")
 
     }
