@@ -118,14 +118,14 @@ internal class DenyBrokerClickListener(
     private inner class CancelDenialClickListener(private val dialog: AlertDialog) :
         OnClickListener {
         override fun onClick(v: View) {
-            dialog.hide()
+            dialog.dismiss()
         }
     }
 
     private inner class CloseDenialClickListener(private val dialog: AlertDialog) :
         OnClickListener {
         override fun onClick(v: View) {
-            dialog.hide()
+            dialog.dismiss()
         }
     }
 }
