@@ -514,8 +514,9 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
     private fun requestForBrokerCallPermission() {
         if (ActivityCompat.shouldShowRequestPermissionRationale(this@SignedInLandingActivity,
                 Manifest.permission.CALL_PHONE)) {
-
-
+            ActivityCompat.requestPermissions(this@SignedInLandingActivity,
+                arrayOf(Manifest.permission.CALL_PHONE),
+                BROKER_PERMISSION_REQUEST_CODE)
         } else {
             ActivityCompat.requestPermissions(this@SignedInLandingActivity,
                 arrayOf(Manifest.permission.CALL_PHONE),
