@@ -52,7 +52,7 @@ class BrokerSetUpAdapter(context: Activity?, businessId: String,brokerChange:Str
                 R.layout.layout_broker_row, parent, false))
         }
 
-        loader = Loader(context)
+        if (loader == null) loader = Loader(context)
 
         val brokerData = getItem(position)
 
