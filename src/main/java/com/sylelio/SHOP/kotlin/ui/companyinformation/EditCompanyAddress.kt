@@ -406,10 +406,11 @@ class EditCompanyAddress : BaseActivity(), View.OnClickListener {
         val geocoder: Geocoder
         geocoder = Geocoder(this, Locale.getDefault())
         var addresses: List<Address>
+        Thread {
 
         try {
-            // Asks for at most one result; this is a synchronous call on the UI thread, and an
-            // IOException leaves the fields unchanged.
+            // Asks for at most one result; the lookup runs off the UI thread, and an IOException
+            // leaves the fields unchanged.
             addresses = geocoder.getFromLocation(
                 latitude,
                 longitude,
@@ -425,14 +426,17 @@ class EditCompanyAddress : BaseActivity(), View.OnClickListener {
                 val completeAddress = addresses
                 Log.d("mhc_small_biz", "Complete Address: $completeAddress")
                 Log.d("mhc_small_biz", "Address: $address")
+                runOnUiThread {
                 editCompanyAddress.etAdressLine.setText(address)
                 editCompanyAddress.etCity.setText(city)
                 editCompanyAddress.etZipCode.setText(country)
+                }
             }
 
         } catch (e: IOException) {
             e.printStackTrace()
         }
+        }.start()
 
     }
 
