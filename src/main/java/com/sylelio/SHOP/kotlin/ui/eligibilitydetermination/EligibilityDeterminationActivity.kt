@@ -272,6 +272,11 @@ class EligibilityDeterminationActivity : BaseActivity(), View.OnClickListener {
         returnResult("yes", businessID!!, businessName!!, businessCity!!)
     }
 
+    override fun onDestroy() {
+        tooltip?.releaseTooltip()
+        super.onDestroy()
+    }
+
     /**
      * Observes the view model's response LiveData with this activity as lifecycle owner. Earlier
      * observers are removed first, so tapping OK again does not stack observers that would each
