@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.math.BigDecimal;
@@ -115,6 +117,24 @@ public class EnrollmentFormsTest {
         assertTrue(partTime.isFinishing());
         assertEquals(55, DataStatic.quoteEngineDetailedModel.getPartTimeContributionEmployee());
         assertEquals(80, DataStatic.quoteEngineDetailedModel.getFullTimeContributionEmployee());
+    }
+
+    @Test
+    public void signedInCensusAsksForAnEmptiedContribution() {
+        DataStatic.censusUpdate = true;
+        Intent fullTimeIntent = new Intent(RuntimeEnvironment.getApplication(), FullTimesActivity.class).putExtra("SIGN_IN_FLOW", "yes");
+        FullTimesActivity fullTime = Robolectric.buildActivity(FullTimesActivity.class, fullTimeIntent).setup().get();
+        type(fullTime, R.id.etEmpContribution, "");
+        fullTime.findViewById(R.id.positiveButton).performClick();
+        assertFalse(fullTime.isFinishing());
+        assertNotNull(((EditText) fullTime.findViewById(R.id.etEmpContribution)).getError());
+
+        Intent partTimeIntent = new Intent(RuntimeEnvironment.getApplication(), PartTimeActivity.class).putExtra("SIGN_IN_FLOW", "yes");
+        PartTimeActivity partTime = Robolectric.buildActivity(PartTimeActivity.class, partTimeIntent).setup().get();
+        type(partTime, R.id.etPTEmpContribution, "");
+        partTime.findViewById(R.id.txtRight).performClick();
+        assertFalse(partTime.isFinishing());
+        assertNotNull(((EditText) partTime.findViewById(R.id.etPTEmpContribution)).getError());
     }
 
     @Test

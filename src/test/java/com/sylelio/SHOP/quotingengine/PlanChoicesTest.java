@@ -174,6 +174,24 @@ public class PlanChoicesTest {
     }
 
     @Test
+    public void theFirstEmployeesDependantOpensForEditingBeforeTheEmployeeIsSaved() {
+        DataStatic.quoteEngineDetailedModel = new QuoteEngineDetailedModel();
+        DataStatic.quoteEngineDetailedModel.setEmployees(new ArrayList<>());
+        DataStatic.dependantModelList.clear();
+        DataStatic.updatePostion = 0;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddEmployeeActivity.class).putExtra("MEMBER_POSITION", -1);
+        AddEmployeeActivity add = Robolectric.buildActivity(AddEmployeeActivity.class, intent).setup().get();
+        add.findViewById(R.id.ll_add_dependant).performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), 6, new Intent()
+                .putExtra("DEPENDANT_LIST", new ArrayList<>(Arrays.asList(dependant("Mia", "1")))).putExtra("ADD_DEP", "Y"));
+        ListView shown = add.findViewById(R.id.lv_dependant);
+        shadowOf(shown).populateItems();
+        shown.getChildAt(0).findViewById(R.id.rl_member).performClick();
+        DependantActivity edit = Robolectric.buildActivity(DependantActivity.class, shadowOf(add).getNextStartedActivity()).setup().get();
+        assertEquals("Mia", ((EditText) edit.findViewById(R.id.etDependantName)).getText().toString());
+    }
+
+    @Test
     public void removingADependantRemovesTheRowShown() {
         census();
         DataStatic.updatePostion = 0;

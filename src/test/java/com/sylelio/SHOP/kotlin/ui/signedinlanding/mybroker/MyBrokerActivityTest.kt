@@ -69,6 +69,12 @@ class MyBrokerActivityTest {
     }
 
     @Test
+    fun aLocalNumberShortOfTenDigitsShowsAsGiven() {
+        val activity = open(SignedInTestData(), phone = "5550199")
+        assertEquals("5550199", activity.findViewById<TextView>(R.id.phoneNumber).text.toString())
+    }
+
+    @Test
     fun backClosesTheScreen() {
         val activity = open(SignedInTestData())
         activity.findViewById<View>(R.id.header_back).performClick()
