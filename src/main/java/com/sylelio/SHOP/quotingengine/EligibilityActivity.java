@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 public class EligibilityActivity extends BaseActivity implements View.OnClickListener{
 
-    static Loader loader;
+    Loader loader;
     private TextView txtNegative, txtPositive;
 
     private TextView eligMessage, eligNote;
