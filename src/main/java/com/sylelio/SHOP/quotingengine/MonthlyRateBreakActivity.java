@@ -40,7 +40,7 @@ public class MonthlyRateBreakActivity extends AppCompatActivity implements View.
     private EmployeeRatesAdapter employeeRatesAdapter;
     private ListView lvEmployees;
     private TextView txtNegative, txtPositive;
-    static Loader loader;
+    Loader loader;
     String planDetailDisplayId = "";
     private TextView tvTotalPremiumValue;
     String reqJsonString = "";
