@@ -70,7 +70,7 @@ import org.json.JSONObject;
 
 public class PlanListingActivity extends AppCompatActivity implements OnClickListener, GestureDetector.OnGestureListener {
     private ListView lv;
-    static Loader loader;
+    Loader loader;
     private Context context;
     private View headerView;
     private LinearLayout llBack;
@@ -194,7 +194,7 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
             @Override
             public void receivedLeadResponse(UIMessage uiMsg) {
                 String responseString = uiMsg.getScreenDataString();
-                PlanListingActivity.loader.dismiss();
+                loader.dismiss();
                 if (uiMsg.getResponseCode() == 200) {
                     if (!TextUtils.isEmpty(responseString)) {
                         QuoteResponse quoteResponse = new Gson().fromJson(responseString, QuoteResponse.class);
@@ -456,7 +456,7 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
             public void receivedLeadResponse(UIMessage uiMsg) {
 
                 String responseString = uiMsg.getScreenDataString();
-                PlanListingActivity.loader.dismiss();
+                loader.dismiss();
                 if (uiMsg.getResponseCode() == 200) {
                     if (!TextUtils.isEmpty(responseString)) {
 
