@@ -86,6 +86,7 @@ public class HowToEnrollActivity extends Activity {
 
             webView.loadUrl(url);
         } else {
+            dialog.dismiss();
             DataStatic.showAlert(this, null, "Plese check your internet connection", "OK", false, false);
         }
     }
@@ -94,6 +95,15 @@ public class HowToEnrollActivity extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+        super.onDestroy();
     }
 
 
@@ -108,7 +118,7 @@ public class HowToEnrollActivity extends Activity {
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
             try {
-                if (dialog.isShowing()) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                     dialog = null;
                 }
@@ -141,7 +151,7 @@ public class HowToEnrollActivity extends Activity {
 
             super.onPageFinished(view, url);
             try {
-                if (dialog.isShowing()) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                     dialog = null;
                 }
