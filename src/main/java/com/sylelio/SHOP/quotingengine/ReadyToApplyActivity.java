@@ -89,6 +89,15 @@ public class ReadyToApplyActivity extends Activity {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+        super.onDestroy();
+    }
+
     // Adds a script to the page so its warning button disconnects and closes the window
     private void inject() {
 
@@ -119,7 +128,7 @@ public class ReadyToApplyActivity extends Activity {
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
             try {
-                if (dialog.isShowing()) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                     dialog = null;
                 }
@@ -152,7 +161,7 @@ public class ReadyToApplyActivity extends Activity {
             inject();
             super.onPageFinished(view, url);
             try {
-                if (dialog.isShowing()) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                     dialog = null;
                 }
