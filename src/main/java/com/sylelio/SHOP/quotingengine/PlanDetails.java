@@ -73,6 +73,15 @@ public class PlanDetails extends Activity {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+        super.onDestroy();
+    }
+
     private class WebViewTask extends AsyncTask<Void, Void, Boolean> {
 
         @Override
@@ -119,7 +128,7 @@ public class PlanDetails extends Activity {
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     try {
-                        if (dialog.isShowing()) {
+                        if (dialog != null && dialog.isShowing()) {
                             dialog.dismiss();
                             dialog = null;
                         }
@@ -149,7 +158,7 @@ public class PlanDetails extends Activity {
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     try {
-                        if (dialog.isShowing()) {
+                        if (dialog != null && dialog.isShowing()) {
                             dialog.dismiss();
                             dialog = null;
                         }
