@@ -466,12 +466,14 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
                                 JSONObject object = new JSONObject(responseString);
                                 JSONArray array = object.getJSONArray("messages");
 
+                                StringBuilder errors = new StringBuilder();
                                 for (int i = 0; i < array.length(); i++) {
 
                                     JSONObject object2 = array.getJSONObject(i);
                                     String errorMessage = object2.getString("errorMessage");
-
+                                    errors.append(errorMessage).append("\n");
                                 }
+                                DataStatic.showMsg(PlanListingActivity.this, "Error", errors.toString().trim(), "OK");
 
                             } catch (JSONException e) {
                                 DataStatic.showMsg(PlanListingActivity.this, "Server Error",
