@@ -1141,6 +1141,8 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
 
                     }
                 });
+            } else {
+                holder.img_doc.setOnClickListener(null);
             }
             if (list.get(position).getHsaEligIn() != null) {
                 holder.txt_hsa_qualifier.setVisibility(View.VISIBLE);
