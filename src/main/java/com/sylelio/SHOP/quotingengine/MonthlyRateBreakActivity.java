@@ -101,11 +101,15 @@ public class MonthlyRateBreakActivity extends AppCompatActivity implements View.
                                 try {
                                     obj = new JSONObject(strStatusCode);
                                     messageList = obj.getJSONArray("messages");
+                                    StringBuilder errors = new StringBuilder();
                                     for (int i = 0; i < messageList.length(); i++) {
                                         JSONObject msgObj = messageList.getJSONObject(i);
                                         responseTxt = msgObj.getString("errorMessage");
+                                        errors.append(responseTxt).append("\n");
                                     }
+                                    DataStatic.showMsg(MonthlyRateBreakActivity.this, "Error", errors.toString().trim(), "OK");
                                 } catch (JSONException e) {
+                                    DataStatic.showMsg(MonthlyRateBreakActivity.this, "Server Error", MonthlyRateBreakActivity.this.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK");
                                 }
                             } else {
 
