@@ -158,7 +158,9 @@ class DetailedQuoteActivity : BaseActivity(), View.OnClickListener,
     private fun initObservers() {
         val responseObserver = Observer<String> { response ->
             loader?.dismiss()
-            if (response == "SUCCESS") {
+            if (response == "SUCCESS" && DataStatic.lstEffectiveDate.isEmpty()) {
+                DataStatic.showMsg(this@DetailedQuoteActivity, "Server Error", getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later), "OK")
+            } else if (response == "SUCCESS") {
                 // editDate is only found here, so it stays null until the first successful
                 // response.
                 editDate = findViewById<View>(R.id.editDate) as EditText
