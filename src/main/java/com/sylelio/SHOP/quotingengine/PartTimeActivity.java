@@ -303,9 +303,9 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
                // The census path hides the head-count and age rows: only the contributions count there.
                if(isSignInFlow || DataStatic.censusUpdate)
                {
-                   String fullTimeEmpContributionData = etEmpContribution.getText().toString();
-                   String fullTimeSpouseContributionData = etSpouseEmpContribution.getText().toString();
-                   String fullTimeChildContributionData = etChildEmpContribution.getText().toString();
+                   String partTimeEmpContributionData = etEmpContribution.getText().toString();
+                   String partTimeSpouseContributionData = etSpouseEmpContribution.getText().toString();
+                   String partTimeChildContributionData = etChildEmpContribution.getText().toString();
 
                    if(DataStatic.censusUpdate)
                    {
@@ -328,9 +328,9 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
                        quoteEngineDetailedModel.setFullTimeContributionEmployeeSpouse(DataStatic.quoteEngineDetailedModel.getFullTimeContributionEmployeeSpouse());
                        quoteEngineDetailedModel.setFullTimeContributionEmployee(DataStatic.quoteEngineDetailedModel.getFullTimeContributionEmployee());
 
-                       quoteEngineDetailedModel.setPartTimeContributionEmployee(Integer.parseInt(fullTimeEmpContributionData));
-                       quoteEngineDetailedModel.setPartTimeContributionEmployeeSpouse(Integer.parseInt(fullTimeSpouseContributionData));
-                       quoteEngineDetailedModel.setPartTimeContributionEmployeeChild(Integer.parseInt(fullTimeChildContributionData));
+                       quoteEngineDetailedModel.setPartTimeContributionEmployee(Integer.parseInt(partTimeEmpContributionData));
+                       quoteEngineDetailedModel.setPartTimeContributionEmployeeSpouse(Integer.parseInt(partTimeSpouseContributionData));
+                       quoteEngineDetailedModel.setPartTimeContributionEmployeeChild(Integer.parseInt(partTimeChildContributionData));
                        quoteEngineDetailedModel.setPlanName(null);
                        quoteEngineDetailedModel.setTotalPremOfAllEmployee(null);
 
@@ -364,9 +364,9 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
                    } else if (!isSignInFlow && isEmpty(etChildEmpContribution)) {
                        setError(etChildEmpContribution, "Field Cannot be Empty");
                    } else {
-                       String fullTimeEmpContributionData = etEmpContribution.getText().toString();
-                       String fullTimeSpouseContributionData = etSpouseEmpContribution.getText().toString();
-                       String fullTimeChildContributionData = etChildEmpContribution.getText().toString();
+                       String partTimeEmpContributionData = etEmpContribution.getText().toString();
+                       String partTimeSpouseContributionData = etSpouseEmpContribution.getText().toString();
+                       String partTimeChildContributionData = etChildEmpContribution.getText().toString();
 
                        // Quoting model for current average data
                        quoteAverageModel.setFullTimeEmployeeCount(DataStatic.quotingAverageModel.getFullTimeEmployeeCount());
@@ -374,7 +374,7 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
                        quoteAverageModel.setFullTimeContributionEmployee(DataStatic.quotingAverageModel.getFullTimeContributionEmployee());
                        quoteAverageModel.setPartTimeEmployeeCount(Integer.parseInt(etEmpPeopleCoveredValue.getText().toString()));
                        quoteAverageModel.setPartTimeEmployeeAvgAge(Integer.parseInt(etEmpAverageAge.getText().toString()));
-                       quoteAverageModel.setPartTimeContributionEmployee(Integer.parseInt(fullTimeEmpContributionData));
+                       quoteAverageModel.setPartTimeContributionEmployee(Integer.parseInt(partTimeEmpContributionData));
 
                        quoteAverageModel.setFullTimeEmployeeSpouseCount(DataStatic.quotingAverageModel.getFullTimeEmployeeSpouseCount());
                        quoteAverageModel.setFullTimeEmployeeSpouseAvgAge(DataStatic.quotingAverageModel.getFullTimeEmployeeSpouseAvgAge());
@@ -385,11 +385,11 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
                        quoteAverageModel.setPartTimeEmployeeSpouseCount(Integer.parseInt(etSpousePeopleCovered.getText().toString()));
                        quoteAverageModel.setPartTimeEmployeeSpouseAvgAge(Integer.parseInt(etSpouseAverageAge.getText().toString()));
                        quoteAverageModel.setFullTimeContributionEmployeeSpouse(DataStatic.quotingAverageModel.getFullTimeContributionEmployeeSpouse());
-                       quoteAverageModel.setPartTimeContributionEmployeeSpouse(Integer.parseInt(fullTimeSpouseContributionData));
+                       quoteAverageModel.setPartTimeContributionEmployeeSpouse(Integer.parseInt(partTimeSpouseContributionData));
 
                        quoteAverageModel.setPartTimeEmployeeChildCount(Integer.parseInt(etChildPeopleCovered.getText().toString()));
                        quoteAverageModel.setPartTimeEmployeeChildAvgAge(Integer.parseInt(etChildAverageAge.getText().toString()));
-                       quoteAverageModel.setPartTimeContributionEmployeeChild(Integer.parseInt(fullTimeChildContributionData));
+                       quoteAverageModel.setPartTimeContributionEmployeeChild(Integer.parseInt(partTimeChildContributionData));
 
                        DataStatic.quotingAverageModel = quoteAverageModel;
 
@@ -403,9 +403,9 @@ public class PartTimeActivity extends AppCompatActivity implements View.OnClickL
                            quoteEngineDetailedModel.setFullTimeContributionEmployeeSpouse(DataStatic.quoteEngineDetailedModel.getFullTimeContributionEmployeeSpouse());
                            quoteEngineDetailedModel.setFullTimeContributionEmployee(DataStatic.quoteEngineDetailedModel.getFullTimeContributionEmployee());
 
-                           quoteEngineDetailedModel.setPartTimeContributionEmployee(Integer.parseInt(fullTimeEmpContributionData));
-                           quoteEngineDetailedModel.setPartTimeContributionEmployeeSpouse(Integer.parseInt(fullTimeSpouseContributionData));
-                           quoteEngineDetailedModel.setPartTimeContributionEmployeeChild(Integer.parseInt(fullTimeChildContributionData));
+                           quoteEngineDetailedModel.setPartTimeContributionEmployee(Integer.parseInt(partTimeEmpContributionData));
+                           quoteEngineDetailedModel.setPartTimeContributionEmployeeSpouse(Integer.parseInt(partTimeSpouseContributionData));
+                           quoteEngineDetailedModel.setPartTimeContributionEmployeeChild(Integer.parseInt(partTimeChildContributionData));
                            quoteEngineDetailedModel.setPlanName(null);
                            quoteEngineDetailedModel.setTotalPremOfAllEmployee(null);
 
