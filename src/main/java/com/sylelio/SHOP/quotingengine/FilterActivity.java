@@ -145,7 +145,7 @@ public class FilterActivity extends AppCompatActivity implements View.OnClickLis
         lvMetal.setAdapter(metalAdapter);
     }
 
-    private void sortMetalLevel(String metalLevel) {
+    private void removeMetalLevel(String metalLevel) {
         try {
             int i = 0;
             while (i < planDetailDisplayFilterModel.size()) {
@@ -163,13 +163,13 @@ public class FilterActivity extends AppCompatActivity implements View.OnClickLis
         }
     }
 
-    private void sortHealthInsurance(String hInsuranceCall) {
+    private void removeCarrier(String carrierName) {
         try {
             int i = 0;
             while (i < planDetailDisplayFilterModel.size()) {
 
                 if (planDetailDisplayFilterModel.get(i).getCarrNa()
-                        .equalsIgnoreCase(hInsuranceCall)) {
+                        .equalsIgnoreCase(carrierName)) {
                     planDetailDisplayFilterModel.remove(i);
                     // restart the scan from the beginning after a removal
                     i = -1;
@@ -220,7 +220,7 @@ public class FilterActivity extends AppCompatActivity implements View.OnClickLis
                 for (int i = 0; i < filterMetalList.size(); i++) {
                     FilterModel temp = filterMetalList.get(i);
                     if (!temp.isSelected()) {
-                        sortMetalLevel(temp.getSelectedName());
+                        removeMetalLevel(temp.getSelectedName());
                     }
                     DataStatic.savedMetalList.add(temp);
                 }
@@ -229,7 +229,7 @@ public class FilterActivity extends AppCompatActivity implements View.OnClickLis
                     if (temp.isSelected()) {
                         temp.setSelected(true);
                     } else {
-                        sortHealthInsurance(temp.getSelectedName());
+                        removeCarrier(temp.getSelectedName());
                     }
                     DataStatic.savedCarrierList.add(temp);
                 }

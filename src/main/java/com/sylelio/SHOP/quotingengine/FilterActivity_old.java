@@ -119,34 +119,34 @@ public class FilterActivity_old extends AppCompatActivity implements View.OnClic
     private void shortListData() {
 
         if (!checked[0])
-            sortMetalLevel("Bronze");
+            removeMetalLevel("Bronze");
 
         if (!checked[1])
-            sortMetalLevel("Silver");
+            removeMetalLevel("Silver");
 
         if (!checked[2])
-            sortMetalLevel("Gold");
+            removeMetalLevel("Gold");
 
         if (!checked[3])
-            sortMetalLevel("Platinum");
+            removeMetalLevel("Platinum");
 
         if (!checked[4])
-            sortMetalLevel("catastrophic");
+            removeMetalLevel("catastrophic");
 
         if (!checked[5])
-            sortHealthInsurance("66516");
+            removeCarrier("66516");
 
         if (!checked[6])
-            sortHealthInsurance("28137");
+            removeCarrier("28137");
 
         if (!checked[7])
-            sortHealthInsurance("45532");
+            removeCarrier("45532");
 
         if (!checked[8])
-            sortHealthInsurance("90296");
+            removeCarrier("90296");
 
         if (!checked[9])
-            sortHealthInsurance("49650");
+            removeCarrier("49650");
 
     }
 
@@ -162,7 +162,7 @@ public class FilterActivity_old extends AppCompatActivity implements View.OnClic
         }
     }
 
-    private void sortMetalLevel(String metalLevel) {
+    private void removeMetalLevel(String metalLevel) {
         try {
             for (int i = 0; i < planDetailDisplayFilterModel.size(); i++) {
                 if (planDetailDisplayFilterModel.get(i).getPlanLevelNa().equalsIgnoreCase(metalLevel)) {
@@ -178,7 +178,7 @@ public class FilterActivity_old extends AppCompatActivity implements View.OnClic
 
     }
 
-    private void sortHealthInsurance(String carrier) {
+    private void removeCarrier(String carrier) {
         try {
             for (int i = 0; i < planDetailDisplayFilterModel.size(); i++) {
                 if (planDetailDisplayFilterModel.get(i).getCarrierId().equalsIgnoreCase(carrier)) {
