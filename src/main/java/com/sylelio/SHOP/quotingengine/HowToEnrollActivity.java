@@ -57,11 +57,11 @@ public class HowToEnrollActivity extends Activity {
         dialog.setMessage("Please wait...");
         dialog.show();
         dialog.setCancelable(false);
-        loadChatboatURL(ConstURL.getHowToEnrollURL());
+        loadURL(ConstURL.getHowToEnrollURL());
 
     }
 
-    private void loadChatboatURL(String url) {
+    private void loadURL(String url) {
         if (DataStatic.isNetworkAvailable(this)) {
             webView = (WebView) findViewById(R.id.webView);
 

@@ -63,7 +63,7 @@ public class MHCSmallBusinessActivity extends Activity {
 
 
         String urlsmallBusiness = ConstURL.getSmallBusinessURL();
-        loadChatboatURL(urlsmallBusiness);
+        loadURL(urlsmallBusiness);
 
     }
 
@@ -71,7 +71,7 @@ public class MHCSmallBusinessActivity extends Activity {
      * FUNCTION TO LOAD URL
      */
 
-    private void loadChatboatURL(final String url) {
+    private void loadURL(final String url) {
         if (DataStatic.isNetworkAvailable(MHCSmallBusinessActivity.this)) {
             webView = (WebView) findViewById(R.id.webView);
             webView.getSettings().setJavaScriptEnabled(true);

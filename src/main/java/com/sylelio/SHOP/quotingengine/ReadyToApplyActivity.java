@@ -52,12 +52,12 @@ public class ReadyToApplyActivity extends Activity {
         dialog.show();
         dialog.setCancelable(false);
 
-        loadChatboatURL(ConstURL.getReadyToApplyURL());
+        loadURL(ConstURL.getReadyToApplyURL());
 
     }
 
 
-    private void loadChatboatURL(String url) {
+    private void loadURL(String url) {
         if (DataStatic.isNetworkAvailable(ReadyToApplyActivity.this)) {
             webView = findViewById(R.id.webView);
             webView.getSettings().setJavaScriptEnabled(true);

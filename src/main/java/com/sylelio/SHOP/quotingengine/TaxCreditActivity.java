@@ -54,10 +54,10 @@ public class TaxCreditActivity extends Activity {
         dialog.setCancelable(false);
 
         String taxCreditUrl = ConstURL.getTaxCreditURL();
-        loadChatboatURL(taxCreditUrl);
+        loadURL(taxCreditUrl);
     }
 
-    private void loadChatboatURL(String url) {
+    private void loadURL(String url) {
         if (DataStatic.isNetworkAvailable(this)) {
             webView = (WebView) findViewById(R.id.webView);
             webView.getSettings().setJavaScriptEnabled(true);
