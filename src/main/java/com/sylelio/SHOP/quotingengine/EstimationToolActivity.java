@@ -186,7 +186,7 @@ public class EstimationToolActivity extends BaseActivity implements View.OnClick
      */
     private void hitBallParkEstimate() {
         loader.start();
-        String getPlanDetailUrl = ConstURL.getBallParkEstimateURL();
+        String ballParkEstimateURL = ConstURL.getBallParkEstimateURL();
         String effectiveDate = DataStatic.selectedEffectiveDate;
 
         QuoteEngineDetailedModel quoteEngineDetailedModel = new QuoteEngineDetailedModel();
@@ -221,7 +221,7 @@ public class EstimationToolActivity extends BaseActivity implements View.OnClick
         // the body.
         reqJsonString = gson.toJson(requestModel);
 
-        new PostHitAsyncTask(getPlanDetailUrl, reqJsonString, new ILeadCaptureCallback() {
+        new PostHitAsyncTask(ballParkEstimateURL, reqJsonString, new ILeadCaptureCallback() {
             @Override
             public void receivedLeadResponse(UIMessage msg) {
                 String strScreenData = msg.getScreenDataString();

@@ -46,7 +46,7 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
     QuoteEngineBusinessInfo businessInfo = new QuoteEngineBusinessInfo();
 
     String eligbleCheck="",mprCheck="";
-boolean zipMisMatch=false;
+boolean zipMatchesCounty=false;
 
 
     @Override
@@ -334,7 +334,7 @@ boolean zipMisMatch=false;
                                                 e.printStackTrace();
                                             }
                                                if(responseString.equalsIgnoreCase("true")){
-                                                   zipMisMatch = true;
+                                                   zipMatchesCounty = true;
 
 
                                                 if (isFirstTime()) {
@@ -370,7 +370,7 @@ boolean zipMisMatch=false;
 
                                                 }
                                             }else{
-                                                   zipMisMatch = false;
+                                                   zipMatchesCounty = false;
                                                    DataStatic.hideKeyboard(InformationActivity.this);
                                                    DataStatic.showAlert(InformationActivity.this, null,
                                                            "Zip Code and County Mismatch",

@@ -91,15 +91,15 @@ public class MonthlyRateBreakActivity extends AppCompatActivity implements View.
             public void receivedLeadResponse(UIMessage message) {
                 JSONObject obj;
                 JSONArray messageList;
-                String strStatusCode, responseTxt;
+                String responseBody, responseTxt;
                 loader.dismiss();
                 if (message != null) {
-                    strStatusCode = message.getScreenDataString();
+                    responseBody = message.getScreenDataString();
                     if (message.getResponseCode() == 200) {
                         if (!TextUtils.isEmpty(message.getScreenDataString())) {
-                            if (strStatusCode.contains("messages")) {
+                            if (responseBody.contains("messages")) {
                                 try {
-                                    obj = new JSONObject(strStatusCode);
+                                    obj = new JSONObject(responseBody);
                                     messageList = obj.getJSONArray("messages");
                                     StringBuilder errors = new StringBuilder();
                                     for (int i = 0; i < messageList.length(); i++) {
@@ -115,7 +115,7 @@ public class MonthlyRateBreakActivity extends AppCompatActivity implements View.
 
                                 Gson gson = new Gson();
                                 QuoteEngineResponseModel quoteEngineResponseModel = null;
-                                quoteEngineResponseModel = gson.fromJson(strStatusCode, QuoteEngineResponseModel.class);
+                                quoteEngineResponseModel = gson.fromJson(responseBody, QuoteEngineResponseModel.class);
                                 if (quoteEngineResponseModel!=null) {
                                     QuoteEngineReqRespModel quotingResModal = quoteEngineResponseModel.getResponse();
                                     DataStatic.quotingReqRespModel = quotingResModal;
