@@ -22,6 +22,7 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.sylelio.SHOP.R;
+import com.sylelio.SHOP.Utility.AppConstants;
 import com.sylelio.SHOP.Utility.DataStatic;
 import com.sylelio.SHOP.Utility.GetHitAsyncTask;
 import com.sylelio.SHOP.Utility.ILeadCaptureCallback;
@@ -99,7 +100,7 @@ public class HomeConference extends BaseActivity implements View.OnClickListener
     private void checkClientVersionValidity() {
         try {
             GetHitAsyncTask task = new GetHitAsyncTask(
-                    ConstURL.clientValidationURL + "2.0.2",
+                    ConstURL.clientValidationURL + AppConstants.CLIENT_VERSION_NUMBER,
                     new ILeadCaptureCallback() {
                         @Override
                         public void receivedLeadResponse(UIMessage uiMessage) {
