@@ -90,7 +90,7 @@ public class EstimationToolActivity extends BaseActivity implements View.OnClick
 
         // Takes the first entry of the shared effective-date list, in yyyy-MM-dd form, and shows
         // it as MM/dd/yyyy. The list must hold at least one entry before this screen opens.
-        String inputDate = DataStatic.lstEffectiveDate.get(new Integer(0));
+        String inputDate = DataStatic.lstEffectiveDate.get(0);
         Date date = null;
         try {
             date = inputFormat.parse(inputDate);
@@ -194,12 +194,12 @@ public class EstimationToolActivity extends BaseActivity implements View.OnClick
         quoteEngineDetailedModel.setEmployees(null);
         // All six full-time and part-time contribution fields are set to the same fixed 50, and no
         // employees are attached.
-        quoteEngineDetailedModel.setFullTimeContributionEmployeeChild(Integer.valueOf(50));
-        quoteEngineDetailedModel.setFullTimeContributionEmployeeSpouse(Integer.valueOf(50));
-        quoteEngineDetailedModel.setFullTimeContributionEmployee(Integer.valueOf(50));
-        quoteEngineDetailedModel.setPartTimeContributionEmployee(Integer.valueOf(50));
-        quoteEngineDetailedModel.setPartTimeContributionEmployeeSpouse(Integer.valueOf(50));
-        quoteEngineDetailedModel.setPartTimeContributionEmployeeChild(Integer.valueOf(50));
+        quoteEngineDetailedModel.setFullTimeContributionEmployeeChild(50);
+        quoteEngineDetailedModel.setFullTimeContributionEmployeeSpouse(50);
+        quoteEngineDetailedModel.setFullTimeContributionEmployee(50);
+        quoteEngineDetailedModel.setPartTimeContributionEmployee(50);
+        quoteEngineDetailedModel.setPartTimeContributionEmployeeSpouse(50);
+        quoteEngineDetailedModel.setPartTimeContributionEmployeeChild(50);
         quoteEngineDetailedModel.setPlanName(null);
         quoteEngineDetailedModel.setTotalPremOfAllEmployee(null);
 
