@@ -96,8 +96,8 @@ public class AddEmployeeActivity extends AppCompatActivity implements View.OnCli
 
             if (DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getDependents() != null
                     && DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getDependents().size() > 0) {
-                List<PersonDependentModel> health = DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getDependents();
-                adapterDependant = new DependantAdapter(this, health, lvDependant);
+                List<PersonDependentModel> dependents = DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getDependents();
+                adapterDependant = new DependantAdapter(this, dependents, lvDependant);
                 lvDependant.setAdapter(adapterDependant);
                 adapterDependant.notifyDataSetChanged();
             }

@@ -149,8 +149,8 @@ public class ContributionActivity extends AppCompatActivity implements View.OnCl
                 if (!TextUtils.isEmpty(response)) {
                     if (response.contains("messages")) {
                         try {
-                            JSONObject jsonObjAgent = new JSONObject(response);
-                            JSONArray jsonArray = jsonObjAgent.getJSONArray("messages");
+                            JSONObject responseJson = new JSONObject(response);
+                            JSONArray jsonArray = responseJson.getJSONArray("messages");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 String errorMsg = jsonObject.getString("errorMessage");
@@ -222,8 +222,8 @@ public class ContributionActivity extends AppCompatActivity implements View.OnCl
                 if (!TextUtils.isEmpty(response)) {
                     if (response.contains("messages")) {
                         try {
-                            JSONObject jsonObjAgent = new JSONObject(response);
-                            JSONArray jsonArray = jsonObjAgent.getJSONArray("messages");
+                            JSONObject responseJson = new JSONObject(response);
+                            JSONArray jsonArray = responseJson.getJSONArray("messages");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 String errorMsg = jsonObject.getString("errorMessage");

@@ -162,17 +162,17 @@ public class EligibilityActivity extends BaseActivity implements View.OnClickLis
         Gson gs = new Gson();
         reqJsonString =  gs.toJson(reqRespModel);
 
-        PostHitAsyncTask taskselectPlan = new PostHitAsyncTask(url, reqJsonString, new ILeadCaptureCallback() {
+        PostHitAsyncTask ballParkTask = new PostHitAsyncTask(url, reqJsonString, new ILeadCaptureCallback() {
             @Override
             public void receivedLeadResponse(UIMessage response) {
 
-                String predictionResponse = response.getScreenDataString();
+                String ballParkResponse = response.getScreenDataString();
                 loader.dismiss();
-                if (!TextUtils.isEmpty(predictionResponse)) {
+                if (!TextUtils.isEmpty(ballParkResponse)) {
 
-                    if(predictionResponse.contains("message")){
+                    if(ballParkResponse.contains("message")){
                         Gson gson = new Gson();
-                        QuoteEngineResponseModel quoteEngineResponseModel = gson.fromJson(predictionResponse, QuoteEngineResponseModel.class);
+                        QuoteEngineResponseModel quoteEngineResponseModel = gson.fromJson(ballParkResponse, QuoteEngineResponseModel.class);
                         if (quoteEngineResponseModel != null) {
                             DataStatic.quotingReqRespModel = quoteEngineResponseModel.getResponse();
                             DataStatic.quoteBusinessInfo = DataStatic.quotingReqRespModel.getQuoteEngineBusinessInfo();
@@ -187,7 +187,7 @@ public class EligibilityActivity extends BaseActivity implements View.OnClickLis
                         }
                     }else {
                         Gson gson = new Gson();
-                        QuoteEngineResponseModel quoteEngineResponseModel = gson.fromJson(predictionResponse, QuoteEngineResponseModel.class);
+                        QuoteEngineResponseModel quoteEngineResponseModel = gson.fromJson(ballParkResponse, QuoteEngineResponseModel.class);
                         if (quoteEngineResponseModel != null) {
                             DataStatic.quotingReqRespModel = quoteEngineResponseModel.getResponse();
                             DataStatic.quoteBusinessInfo = DataStatic.quotingReqRespModel.getQuoteEngineBusinessInfo();
@@ -207,7 +207,7 @@ public class EligibilityActivity extends BaseActivity implements View.OnClickLis
                 }
             }
         });
-        taskselectPlan.execute();
+        ballParkTask.execute();
 
     }
 

@@ -142,8 +142,8 @@ public class EmployeeRateInfoActivity extends AppCompatActivity implements View.
 
             // The employer unit cost is written to tvEmpDEpUnitCostValue.
             if(DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getEmployerUnitCost() != null) {
-                String depUnitCost = precision.format((DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getEmployerUnitCost()));
-                tvEmpDEpUnitCostValue.setText("$" + Double.valueOf(depUnitCost));
+                String employerUnitCost = precision.format((DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getEmployerUnitCost()));
+                tvEmpDEpUnitCostValue.setText("$" + Double.valueOf(employerUnitCost));
             }else{
                 tvEmpDEpUnitCostValue.setText("$0");
             }

@@ -163,10 +163,10 @@ public class ExpectedEnrollmentActivity extends BaseActivity implements View.OnC
                                 JSONArray msgArray = jsonObject.getJSONArray("messages");
                                 boolean planNotFound = false;
                                 for (int i = 0; i < msgArray.length(); i++) {
-                                    String ballPark = msgArray.getJSONObject(i).getString("errorMessage");
-                                    if (ballPark.equalsIgnoreCase("plan.does.not.exist")) {
-                                        Intent bapartEst = new Intent(getApplicationContext(), QuickQuoteActivity.class);
-                                        startActivity(bapartEst);
+                                    String errorMessage = msgArray.getJSONObject(i).getString("errorMessage");
+                                    if (errorMessage.equalsIgnoreCase("plan.does.not.exist")) {
+                                        Intent quickQuoteIntent = new Intent(getApplicationContext(), QuickQuoteActivity.class);
+                                        startActivity(quickQuoteIntent);
                                         planNotFound = true;
                                         break;
                                     }

@@ -90,8 +90,8 @@ boolean zipMatchesCounty=false;
         String sCompanyName = pref.getString("etCompanyName", "");
         String sCounty = pref.getString("etCounty", "");
         String sZipCode = pref.getString("etZipCode", "");
-        String setTotalEmployees = pref.getString("etTotalEmployees", "");
-        String sEtFullTime = pref.getString("etFullTime", "");
+        String sTotalEmployees = pref.getString("etTotalEmployees", "");
+        String sFullTime = pref.getString("etFullTime", "");
         String sPartTime = pref.getString("etPartTime", "");
         String sTotalEnrollment = pref.getString("etTotalEnrollment", "");
         String sHealthCoverage = pref.getString("etHealthCoverage", "");
@@ -103,10 +103,10 @@ boolean zipMatchesCounty=false;
                 etCounty.setSelection(getIndex(etCounty, sCounty));
             if (!sZipCode.equalsIgnoreCase(""))
                 etZipCode.setText(sZipCode);
-            if (!setTotalEmployees.equalsIgnoreCase(""))
-                etTotalEmployees.setText(setTotalEmployees);
-            if (!sEtFullTime.equalsIgnoreCase(""))
-                etFullTime.setText(sEtFullTime);
+            if (!sTotalEmployees.equalsIgnoreCase(""))
+                etTotalEmployees.setText(sTotalEmployees);
+            if (!sFullTime.equalsIgnoreCase(""))
+                etFullTime.setText(sFullTime);
             if (!sPartTime.equalsIgnoreCase(""))
                 etPartTime.setText(sPartTime);
             if (!sTotalEnrollment.equalsIgnoreCase(""))
@@ -196,9 +196,9 @@ boolean zipMatchesCounty=false;
                             StringBuilder errorMsgs = new StringBuilder();
                             for (int i = 0; i < array.length(); i++) {
                                 JSONObject obj = array.getJSONObject(i);
-                                String getErrorMsg = obj.getString("errorMessage");
+                                String errorMsg = obj.getString("errorMessage");
                                 if (errorMsgs.length() > 0) errorMsgs.append("\n");
-                                errorMsgs.append(getErrorMsg);
+                                errorMsgs.append(errorMsg);
                             }
                             DataStatic.showAlert(InformationActivity.this, null,
                                     errorMsgs.toString(),

@@ -625,8 +625,8 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
                     if (!TextUtils.isEmpty(responseString)) {
                         try {
                             JSONObject jsonObject = new JSONObject(responseString);
-                            JSONObject json_contact = (JSONObject) jsonObject.get("response");
-                            content = json_contact.get("content").toString();
+                            JSONObject responseObject = (JSONObject) jsonObject.get("response");
+                            content = responseObject.get("content").toString();
                             writeToDisk(content);
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -717,15 +717,15 @@ public class PlanListingActivity extends AppCompatActivity implements OnClickLis
         }
     }
 
-    public boolean openPDF(String responseClaimsData){
+    public boolean openPDF(String base64Content){
         boolean done = false;
         try {
             File filePDF = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/ViewQuote.pdf");
-            byte[] decodedString = Base64.decode(responseClaimsData, Base64.DEFAULT);
+            byte[] pdfBytes = Base64.decode(base64Content, Base64.DEFAULT);
             FileOutputStream os = null;
             try {
                 os = new FileOutputStream(filePDF);
-                os.write(decodedString);
+                os.write(pdfBytes);
             }catch(IOException ex){
                 return false;
             }finally {

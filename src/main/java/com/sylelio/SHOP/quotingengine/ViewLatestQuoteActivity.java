@@ -123,10 +123,10 @@ public class ViewLatestQuoteActivity extends BaseActivity implements View.OnClic
                         String ext = MimeTypeMap.getFileExtensionFromUrl(targetPdf);
                         String type = mime.getMimeTypeFromExtension(ext);
 
-                        Uri apkURI = FileProvider.getUriForFile(
+                        Uri pdfUri = FileProvider.getUriForFile(
                                 this,
                                 "com.sylelio.SHOP.quotingengine.fileprovider", file);
-                        intent.setDataAndType(apkURI, type);
+                        intent.setDataAndType(pdfUri, type);
 
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
 
@@ -149,10 +149,10 @@ public class ViewLatestQuoteActivity extends BaseActivity implements View.OnClic
                     String ext = MimeTypeMap.getFileExtensionFromUrl(targetPdf);
                     String type = mime.getMimeTypeFromExtension(ext);
 
-                    Uri apkURI = FileProvider.getUriForFile(
+                    Uri pdfUri = FileProvider.getUriForFile(
                             this,
                             "com.sylelio.SHOP.quotingengine.fileprovider", file);
-                    intent.setDataAndType(apkURI, type);
+                    intent.setDataAndType(pdfUri, type);
 
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
 
@@ -193,15 +193,15 @@ public class ViewLatestQuoteActivity extends BaseActivity implements View.OnClic
             File f = new File(targetPdf);
             FileOutputStream fop = null;
 
-            byte[] decodedString;
-            decodedString = Base64.decode(content, Base64.DEFAULT);
+            byte[] pdfBytes;
+            pdfBytes = Base64.decode(content, Base64.DEFAULT);
 
 
             try {
 
                 fop = new FileOutputStream(f);
 
-                fop.write(decodedString);
+                fop.write(pdfBytes);
                 result = true;
 
             } catch (IOException e) {

@@ -120,8 +120,8 @@ public class ViewQuoteActivity extends BaseActivity implements View.OnClickListe
                             JSONArray msgArray = responseObj.getJSONArray("messages");
                             StringBuilder msgBuilder = new StringBuilder();
                             for (int j = 0; j < msgArray.length(); j++) {
-                                JSONObject explrObject = msgArray.getJSONObject(j);
-                                String msgText = explrObject.getString("errorMessage");
+                                JSONObject messageObject = msgArray.getJSONObject(j);
+                                String msgText = messageObject.getString("errorMessage");
                                 if (msgBuilder.length() > 0) msgBuilder.append("\n");
                                 msgBuilder.append(msgText);
                             }
@@ -165,8 +165,8 @@ public class ViewQuoteActivity extends BaseActivity implements View.OnClickListe
      */
     public static byte[] getByteValue(JSONObject obj, String is) {
         byte[] byteValue;
-        String senderToken = obj.optString(is);
-        byteValue = Base64.decode(senderToken, Base64.DEFAULT);
+        String base64Value = obj.optString(is);
+        byteValue = Base64.decode(base64Value, Base64.DEFAULT);
         byteValue = byteValue != null && byteValue.length > 0 ? byteValue : null;
         return byteValue;
     }
