@@ -217,7 +217,7 @@ class EditCompanyAddress : BaseActivity(), View.OnClickListener {
             findViewById<TextView>(R.id.imgBackArrow),
             getResources().getDrawable(R.drawable.ic_back),
             "",
-            findViewById<TextView>(2131363180),
+            findViewById<TextView>(R.id.txtPositive),
             null,
             "",
             findViewById<TextView>(R.id.txtHeader),

@@ -37,7 +37,7 @@ class HomePageWebActivity : AppCompatActivity() {
             findViewById(R.id.txtNegative),
             resources.getDrawable(R.drawable.ic_back),
             "",
-            findViewById(2131363180),
+            findViewById(R.id.txtPositive),
             null,
             "",
             findViewById(R.id.txtHeader),
