@@ -172,9 +172,9 @@ class CreateAccountViewModel : ViewModel(), WebServiceConnectorDelegate {
         userAccountRequestModel.userType = "Employer"
 
         val gson = Gson()
-        val jsonObject = gson.toJson(userAccountRequestModel)
+        val requestJson = gson.toJson(userAccountRequestModel)
 
-        WebServiceConnector(ConstURL.usersURL, this).post(jsonObject)
+        WebServiceConnector(ConstURL.usersURL, this).post(requestJson)
     }
 
     override fun onSuccess(jsonString: String) {
@@ -186,13 +186,13 @@ class CreateAccountViewModel : ViewModel(), WebServiceConnectorDelegate {
             response = gson.fromJson(jsonString, UserResponse::class.java)
             if (!response.equals(null)) {
                 if (response.response != null) {
-                    val cast = response.response
-                    if (cast !is UserAccountResponse) {
+                    val userAccount = response.response
+                    if (userAccount !is UserAccountResponse) {
                         throw kotlin.TypeCastException("null cannot be cast to non-null type com.sylelio.SHOP.kotlin.data.model.api.UserAccountResponse")
                     }
                     responseString.value = "SUCCESS"
-                    println(">>userData>> $cast")
-                    userLiveResponse.value = cast
+                    println(">>userData>> $userAccount")
+                    userLiveResponse.value = userAccount
                     //Updating if the OOBE & Create Account API call is successful
                     if (!CreateAccountStatusPrefManager.isAccountCreated()) {
                         CreateAccountStatusPrefManager.setAccountCreated(true)

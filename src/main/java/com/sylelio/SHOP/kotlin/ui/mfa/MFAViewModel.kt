@@ -32,9 +32,9 @@ class MFAViewModel : ViewModel(), WebServiceConnectorDelegate {
     fun getUsersCall(userId: String, mfaEnabled: Boolean) {
         mfaRequest = MFARequest(mfaEnabled, "CHG_MFA", userId);
         val gson = Gson()
-        val gson1 = gson.toJson(mfaRequest)
+        val requestJson = gson.toJson(mfaRequest)
         val webServiceConnector = WebServiceConnector(ConstURL.usersAccountURL + userId, this)
-        webServiceConnector.put(gson1)
+        webServiceConnector.put(requestJson)
     }
 
     /**

@@ -27,8 +27,8 @@ class SignedInQuoteInfoViewModel : ViewModel(),WebServiceConnectorDelegate{
      }
 
     override fun onSuccess(jsonString: String) {
-        val gSON = Gson()
-        val viewQuoteResponse = gSON.fromJson(jsonString, ViewQuoteResponse::class.java)
+        val gson = Gson()
+        val viewQuoteResponse = gson.fromJson(jsonString, ViewQuoteResponse::class.java)
         if (viewQuoteResponse != null) {
 
             if(quoteTile.equals("1")) {
@@ -44,7 +44,7 @@ class SignedInQuoteInfoViewModel : ViewModel(),WebServiceConnectorDelegate{
 
         } else {
             if(quoteTile.equals("1")) {
-                val userResponse = gSON.fromJson(jsonString, ViewQuoteResponse::class.java)
+                val userResponse = gson.fromJson(jsonString, ViewQuoteResponse::class.java)
                 quote1ResponseString.value = userResponse?.userMessages?.get(0)?.message
                     ?: context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
             }

@@ -24,8 +24,8 @@ class SignedInQuoteViewModel : ViewModel() , WebServiceConnectorDelegate {
     }
 
     override fun onSuccess(jsonString: String) {
-        val gSON = Gson()
-        val getQuotesResponse = gSON.fromJson(jsonString, GetQuotesResponse::class.java)
+        val gson = Gson()
+        val getQuotesResponse = gson.fromJson(jsonString, GetQuotesResponse::class.java)
         if (getQuotesResponse != null) {
 
             if (getQuotesResponse.userMessages != null) {
@@ -35,7 +35,7 @@ class SignedInQuoteViewModel : ViewModel() , WebServiceConnectorDelegate {
                 userQuoteResponse.value = getQuotesResponse.response
             }
         } else {
-            val userResponse = gSON.fromJson(jsonString, UserResponse::class.java)
+            val userResponse = gson.fromJson(jsonString, UserResponse::class.java)
             if (userResponse != null) {
                 quoteResponseString.value = (userResponse.userMessages[0] as UserResponse.UserMessage).message
             } else {

@@ -48,11 +48,11 @@ class CongratsEmailViewModel : ViewModel(), WebServiceConnectorDelegate {
 
     override fun onSuccess(jsonString: String) {
 
-        val jsonObject = Gson()
-        var otpObject = jsonObject.fromJson<OTPResponse>(jsonString, OTPResponse::class.java)
+        val gson = Gson()
+        var otpObject = gson.fromJson<OTPResponse>(jsonString, OTPResponse::class.java)
 
         if (otpObject == null) {
-            otpObject = jsonObject.fromJson<OTPResponse>(jsonString, OTPResponse::class.java)
+            otpObject = gson.fromJson<OTPResponse>(jsonString, OTPResponse::class.java)
             responseString.value = otpObject?.userMessages?.get(0)?.message
                 ?: context?.getString(R.string.There_was_an_error_communicating_with_the_server_Please_try_again_later)
         } else {

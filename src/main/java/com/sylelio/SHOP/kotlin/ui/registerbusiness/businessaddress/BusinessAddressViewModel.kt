@@ -24,9 +24,9 @@ class BusinessAddressViewModel : ViewModel(), WebServiceConnectorDelegate {
 
     override fun onSuccess(jsonString: String) {
         val gson = Gson()
-        val empResponse = gson.fromJson(jsonString, AddressResponse::class.java)
-        if (empResponse != null && (empResponse.userMessages as? List<*>).isNullOrEmpty()) {
-            if (empResponse.response) {
+        val addressResponse = gson.fromJson(jsonString, AddressResponse::class.java)
+        if (addressResponse != null && (addressResponse.userMessages as? List<*>).isNullOrEmpty()) {
+            if (addressResponse.response) {
                 responseString.value = "SUCCESS"
             } else {
                 responseString.value = "Zip code and County does not match"

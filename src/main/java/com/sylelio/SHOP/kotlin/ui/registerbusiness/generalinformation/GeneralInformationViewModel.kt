@@ -52,15 +52,15 @@ class GeneralInformationViewModel : ViewModel(), WebServiceConnectorDelegate {
         } else {
 
             val gson = Gson()
-            var empResponse = gson.fromJson(jsonString, OTPResponse::class.java)
-            if (empResponse != null) {
+            var otpResponse = gson.fromJson(jsonString, OTPResponse::class.java)
+            if (otpResponse != null) {
                 responseString.value = "SUCCESS"
-                val userData = empResponse.response
+                val userData = otpResponse.response
                 if (userData != null) {
                     println(">>userData>> $userData")
                     userLiveResponse.value = userData
                 } else {
-                    responseString.value = empResponse.userMessages[0].message
+                    responseString.value = otpResponse.userMessages[0].message
                 }
             } else {
 

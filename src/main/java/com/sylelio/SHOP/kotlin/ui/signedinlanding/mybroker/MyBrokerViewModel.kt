@@ -31,8 +31,8 @@ class MyBrokerViewModel : ViewModel(), WebServiceConnectorDelegate {
     }
 
     override fun onSuccess(jsonString: String) {
-        val gSON = Gson()
-        val removeBrokerResponse:RemoveBrokerResponse? = gSON.fromJson(jsonString, RemoveBrokerResponse::class.java)
+        val gson = Gson()
+        val removeBrokerResponse:RemoveBrokerResponse? = gson.fromJson(jsonString, RemoveBrokerResponse::class.java)
 
         if(removeBrokerResponse != null){
             if(removeBrokerResponse.response){
