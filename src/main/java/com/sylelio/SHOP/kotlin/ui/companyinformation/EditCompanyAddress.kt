@@ -421,15 +421,14 @@ class EditCompanyAddress : BaseActivity(), View.OnClickListener {
             if (addresses.size > 0) {
                 val address = addresses[0].getAddressLine(0)
                 val city = addresses[0].locality
-                // country holds the postal code, which fills the zip field.
-                val country = addresses[0].postalCode
+                val postalCode = addresses[0].postalCode
                 val completeAddress = addresses
                 Log.d("mhc_small_biz", "Complete Address: $completeAddress")
                 Log.d("mhc_small_biz", "Address: $address")
                 runOnUiThread {
                 editCompanyAddress.etAdressLine.setText(address)
                 editCompanyAddress.etCity.setText(city)
-                editCompanyAddress.etZipCode.setText(country)
+                editCompanyAddress.etZipCode.setText(postalCode)
                 }
             }
 

@@ -104,20 +104,20 @@ class MFAAuthenticationActivityConfirmSignInClosure(private val activity: MFAAut
                                 val builder2 = AlertDialog.Builder(context, R.style.CustomAlertDialog)
                                 val viewGroup = activity.findViewById<ViewGroup>(android.R.id.content)
                                 val dialogView = LayoutInflater.from(context).inflate(R.layout.custom_mfa_error_popup, viewGroup, false)
-                                val imageClose: Button = dialogView.findViewById(R.id.dialogButtonOK)
-                                val close: ImageView = dialogView.findViewById(R.id.imageClose)
+                                val buttonOK: Button = dialogView.findViewById(R.id.dialogButtonOK)
+                                val imageClose: ImageView = dialogView.findViewById(R.id.imageClose)
                                 builder2.setView(dialogView)
 
                                 val alertDialog = builder2.create()
 
 
-                                imageClose.setOnClickListener(object : View.OnClickListener {
+                                buttonOK.setOnClickListener(object : View.OnClickListener {
                                     override fun onClick(v: View) {
                                         activity.finish()
                                     }
                                 })
 
-                                close.setOnClickListener(object : View.OnClickListener {
+                                imageClose.setOnClickListener(object : View.OnClickListener {
                                     override fun onClick(v: View) {
                                         alertDialog.dismiss()
                                     }

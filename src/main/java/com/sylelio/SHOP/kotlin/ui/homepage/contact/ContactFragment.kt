@@ -71,9 +71,9 @@ class ContactFragment : Fragment(), View.OnClickListener {
 
             {
 
-                val isDeviceSupportCamera = context?.packageManager
+                val isDeviceSupportTelephony = context?.packageManager
                     ?.hasSystemFeature(PackageManager.FEATURE_TELEPHONY)!!
-                if (isDeviceSupportCamera) {
+                if (isDeviceSupportTelephony) {
                     this.makeCall()
 
                 } else {
