@@ -34,8 +34,8 @@ import com.sylelio.SHOP.quotingengine.ConstURL
 import java.util.concurrent.atomic.AtomicReference
 
 class BrokerAdapter(context: Activity?, fromRegistration: String, businessRequest: BusinessRequest,
-                    Books: ArrayList<BrokerResponse.Response.Broker>) :
-    ArrayAdapter<BrokerResponse.Response.Broker>(context!!, R.layout.layout_broker_row, Books) {
+                    brokers: ArrayList<BrokerResponse.Response.Broker>) :
+    ArrayAdapter<BrokerResponse.Response.Broker>(context!!, R.layout.layout_broker_row, brokers) {
     var loader: Loader? = null
     var comingFromRegistration: String?
     var businessModel: RegisterBusinessModel = RegisterBusinessModel()

@@ -61,7 +61,7 @@ class BrokerSetUpAdapter(context: Activity?, businessId: String,brokerChange:Str
         // Find the TextView in the row layout with the ID brokerPerson.
         val brokerUserName = listItemView.get()?.findViewById(R.id.brokerPerson) as TextView
         // Find the TextView in the row layout with the ID brokerCompany.
-        val brokerName = listItemView.get()?.findViewById(R.id.brokerCompany) as TextView
+        val brokerCompany = listItemView.get()?.findViewById(R.id.brokerCompany) as TextView
         // Find the TextView in the row layout with the ID phoneNumber.
         val phoneNumber = listItemView.get()?.findViewById(R.id.phoneNumber) as TextView
 
@@ -106,7 +106,7 @@ class BrokerSetUpAdapter(context: Activity?, businessId: String,brokerChange:Str
 
         // Set the text to appropriate TextView.
         brokerUserName.text = brokerUserNameStr
-        brokerName.text = brokerData?.orgName
+        brokerCompany.text = brokerData?.orgName
         phoneNumber.text = brokerData?.mainPhone
         emailId.text = brokerData?.emailId
         brokerAddress.text = "${brokerData?.address?.addressLine1} ${brokerData?.address?.city} ${brokerData?.address?.state} ${brokerData?.address?.zipCode}"
@@ -123,20 +123,20 @@ class BrokerSetUpAdapter(context: Activity?, businessId: String,brokerChange:Str
     internal fun confirmBrokerSelection(listItemView:View,userName:String,brokerId:String,businessId:String,brokerChange:String){
         val confirmDialogBuilder = AlertDialog.Builder(context, R.style.CustomAlertDialog)
         val viewConfirm: View = LayoutInflater.from(listItemView.context).inflate(R.layout.custom_dialog_popup, listItemView.findViewById<ViewGroup>(android.R.id.content), false)
-        val btnCancel = viewConfirm.findViewById<Button>(R.id.dialogButtonOK)
+        val btnOK = viewConfirm.findViewById<Button>(R.id.dialogButtonOK)
         val imgCancel = viewConfirm.findViewById<ImageView>(R.id.imageClose)
         val tvDes = viewConfirm.findViewById<TextView>(R.id.disclaimer)
-        val des1 = viewConfirm.findViewById<TextView>(R.id.description2)
-        val des2 = viewConfirm.findViewById<TextView>(R.id.description1)
+        val tvHeader = viewConfirm.findViewById<TextView>(R.id.description2)
+        val tvMainDesc = viewConfirm.findViewById<TextView>(R.id.description1)
 
         tvDes.text = context.resources.getString(R.string.your_request_has_been_sent) +
                 " $userName" + context.resources.getString(R.string.you_will_receive_notification_of_their_response)
 
-        des1.visibility=View.GONE
-        des2.visibility=View.GONE
+        tvHeader.visibility=View.GONE
+        tvMainDesc.visibility=View.GONE
         confirmDialogBuilder.setView(viewConfirm)
         val alertDialog = confirmDialogBuilder.create()
-        btnCancel.setOnClickListener {
+        btnOK.setOnClickListener {
             alertDialog.dismiss()
             if(brokerChange == "yes"){
                 hitRemoveBroker(brokerId,businessId)
@@ -170,10 +170,10 @@ class BrokerSetUpAdapter(context: Activity?, businessId: String,brokerChange:Str
                 loader?.dismiss()
 
                 if (!TextUtils.isEmpty(response)) {
-                    val x = Gson().fromJson(response, RemoveBrokerResponse::class.java)
-                    if (x != null) {
-                        if (x.userMessages != null){
-                            DataStatic.showMsg(context, "Error", x.userMessages!![0].message, "OK")
+                    val removeBrokerResponse = Gson().fromJson(response, RemoveBrokerResponse::class.java)
+                    if (removeBrokerResponse != null) {
+                        if (removeBrokerResponse.userMessages != null){
+                            DataStatic.showMsg(context, "Error", removeBrokerResponse.userMessages!![0].message, "OK")
                             return
                         }else{
                             hitRequestBroker(brokerId,businessId)
@@ -193,7 +193,7 @@ class BrokerSetUpAdapter(context: Activity?, businessId: String,brokerChange:Str
 
     private fun hitRequestBroker(brokerId: String, businessId: String) {
         loader?.start();
-        val url1 = ConstURL.brokerRequestURL
+        val url = ConstURL.brokerRequestURL
         val request = BrokerRequest()
         request.id = brokerId.toString()
         request.businessId = businessId.toString()
@@ -202,15 +202,15 @@ class BrokerSetUpAdapter(context: Activity?, businessId: String,brokerChange:Str
 
         reqJsonString = Gson().toJson(request)
 
-        val leadCaptureHit = PostHitAsyncTask(url1, reqJsonString, object : ILeadCaptureCallback {
+        val leadCaptureHit = PostHitAsyncTask(url, reqJsonString, object : ILeadCaptureCallback {
             override fun receivedLeadResponse(api_response: UIMessage) {
                 val responseString = api_response.screenDataString
                 this@BrokerSetUpAdapter.loader?.dismiss()
                 if (!TextUtils.isEmpty(responseString)) {
-                    val x = Gson().fromJson(responseString, RemoveBrokerResponse::class.java)
-                    if (x != null) {
-                        if (x.userMessages != null){
-                            DataStatic.showMsg(context, "Error", x.userMessages!![0].message, "OK")
+                    val removeBrokerResponse = Gson().fromJson(responseString, RemoveBrokerResponse::class.java)
+                    if (removeBrokerResponse != null) {
+                        if (removeBrokerResponse.userMessages != null){
+                            DataStatic.showMsg(context, "Error", removeBrokerResponse.userMessages!![0].message, "OK")
                             return
                         }else{
                             returnResult("yes")
