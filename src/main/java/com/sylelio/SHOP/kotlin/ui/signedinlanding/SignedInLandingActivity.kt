@@ -154,11 +154,11 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
         if (actionBar != null) {
             actionBar.setBackgroundDrawable(ColorDrawable(Color.parseColor("#FFFFFF")))
         };
-        val layoutInflater = layoutInflater.inflate(R.layout.app_common_header,null)
-        val param1 = ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT, ActionBar.LayoutParams.WRAP_CONTENT, Gravity.LEFT)
-        val headerText = layoutInflater.findViewById<TextView>(R.id.txtHeader)
+        val headerView = layoutInflater.inflate(R.layout.app_common_header,null)
+        val layoutParams = ActionBar.LayoutParams(ActionBar.LayoutParams.WRAP_CONTENT, ActionBar.LayoutParams.WRAP_CONTENT, Gravity.LEFT)
+        val headerText = headerView.findViewById<TextView>(R.id.txtHeader)
         headerText.setText(R.string.MHBE_Small_Business)
-        actionBar?.setCustomView(layoutInflater, param1)
+        actionBar?.setCustomView(headerView, layoutParams)
         actionBar?.setDisplayShowCustomEnabled(true)
         actionBar?.setDisplayShowTitleEnabled(false)
         actionBar?.setDisplayHomeAsUpEnabled(true)
@@ -690,7 +690,7 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
     }
 
     internal fun subscribeMessageList() {
-        val noteListObserver =
+        val messageListObserver =
             Observer<List<MessageResponse.Response>?> { messageList ->
                 loader?.dismiss()
                 if(messageList!=null && !messageList.isEmpty()) {
@@ -703,12 +703,12 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
             }
         inboxViewModel.messages.removeObservers(this@SignedInLandingActivity)
-        inboxViewModel.messages.observe(this@SignedInLandingActivity, noteListObserver)
+        inboxViewModel.messages.observe(this@SignedInLandingActivity, messageListObserver)
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
     internal fun subscribeQuoteList() {
-        val noteListObserver =
+        val quoteListObserver =
             Observer<List<GetQuotesResponse.Response>?> { quoteList ->
                 if(quoteList!=null && !quoteList.isEmpty()) {
 
@@ -743,23 +743,23 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
             }
         quoteViewModel.userQuoteResponse.removeObservers(this@SignedInLandingActivity)
-        quoteViewModel.userQuoteResponse.observe(this@SignedInLandingActivity, noteListObserver)
+        quoteViewModel.userQuoteResponse.observe(this@SignedInLandingActivity, quoteListObserver)
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
     private fun  subscribeQuote1Info() {
-        val noteListObserver =
+        val quoteInfoObserver =
             Observer<ViewQuoteResponse.Response?> { quoteResponse ->
                 loader?.dismiss()
                 if (quoteResponse != null) {
                     val lowestPlanPremium = Collections.min(quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.totalCost!!, compareBy { it.replace(Regex("[^0-9.]"), "").toDouble() })
-                    val getLowestQuote:Int = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.totalCost!!.indexOf(lowestPlanPremium)
+                    val lowestQuoteIndex:Int = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.totalCost!!.indexOf(lowestPlanPremium)
 
-                    val employerPays = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.totalEmployerCost!![getLowestQuote]
-                    val employeePays = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.totalCost!![getLowestQuote]
+                    val employerPays = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.totalEmployerCost!![lowestQuoteIndex]
+                    val employeePays = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.totalCost!![lowestQuoteIndex]
 
-                    val planName = quoteResponse.quote!!.quote!!.planName!![getLowestQuote]
-                    val metalName = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.planLevel!![getLowestQuote]
+                    val planName = quoteResponse.quote!!.quote!!.planName!![lowestQuoteIndex]
+                    val metalName = quoteResponse.quote!!.quote!!.planSections!!.planOverview!!.planLevel!![lowestQuoteIndex]
                     // the metal level name follows the last "/>" tag in the plan level text
                     val metalIndex: Int = metalName.lastIndexOf("/>")
                     val endLevel: Int = metalIndex+3
@@ -771,8 +771,8 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
                     findViewById<TextView>(R.id.quoteName).text = quoteResponse.quoteName
                     findViewById<TextView>(R.id.planName).text = planName
 
-                    val quoteEngineBusinessInfoModel = quoteResponse.quote!!.detailedModel!!.getQuoteEngineBusinessInfo()!!.getBusinessName()
-                    findViewById<TextView>(R.id.employees).text = quoteEngineBusinessInfoModel+" Pays"
+                    val quoteBusinessName = quoteResponse.quote!!.detailedModel!!.getQuoteEngineBusinessInfo()!!.getBusinessName()
+                    findViewById<TextView>(R.id.employees).text = quoteBusinessName+" Pays"
 
                     var numberOfDependents = 0
                     if(quoteResponse.quote!!.detailedModel!=null &&
@@ -782,8 +782,8 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
                             val numberOfEmployees = quoteEngineDetailedModel.getEmployees()!!.size
 
                             findViewById<TextView>(R.id.numberOfEmployees).text = numberOfEmployees.toString()
-                            for (employees in quoteEngineDetailedModel.getEmployees()!!) {
-                                numberOfDependents += employees.getDependents()!!.size
+                            for (employee in quoteEngineDetailedModel.getEmployees()!!) {
+                                numberOfDependents += employee.getDependents()!!.size
                             }
                             findViewById<TextView>(R.id.numberOfFamily).text = numberOfDependents.toString()
                         }
@@ -791,7 +791,7 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
                     loadMetalRibbons(level)
 
-                    val carrierId = quoteResponse.quote!!.quote!!.carrierId!![getLowestQuote]
+                    val carrierId = quoteResponse.quote!!.quote!!.carrierId!![lowestQuoteIndex]
                     loadCarrierLogos(carrierId)
 
 
@@ -802,7 +802,7 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
 
             }
         quoteInfoViewModel.userQuote1InfoResponse.removeObservers(this@SignedInLandingActivity)
-        quoteInfoViewModel.userQuote1InfoResponse.observe(this@SignedInLandingActivity, noteListObserver)
+        quoteInfoViewModel.userQuote1InfoResponse.observe(this@SignedInLandingActivity, quoteInfoObserver)
 
 
     }
