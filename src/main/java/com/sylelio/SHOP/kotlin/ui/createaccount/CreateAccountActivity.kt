@@ -491,8 +491,8 @@ class CreateAccountActivity  : BaseActivity(), View.OnClickListener {
                 // current value once it subscribes.
                 createAccountBinding.viewModel?.hitUsersCall()
 
-                val progressBar = Handler()
-                progressBar.postDelayed(object : Runnable {
+                val handler = Handler()
+                handler.postDelayed(object : Runnable {
                     override fun run() {
 
                         subscribeResponse()
