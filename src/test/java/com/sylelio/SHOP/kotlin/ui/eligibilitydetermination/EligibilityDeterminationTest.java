@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.sylelio.SHOP.R;
 import com.sylelio.SHOP.Until;
-import com.sylelio.SHOP.kotlin.ui.registerbusiness.G4;
+import com.sylelio.SHOP.kotlin.ui.registerbusiness.RegistrationTestData;
 import com.sylelio.SHOP.kotlin.ui.registerbusiness.RegistrationSuccessActivity;
 import com.sylelio.SHOP.kotlin.ui.uiutils.ToolTipWindow;
 
@@ -36,8 +36,8 @@ public class EligibilityDeterminationTest {
 
     @Before
     public void setUp() {
-        G4.signIn();
-        business = G4.business("Acme Bakery", G4.newEin());
+        RegistrationTestData.signIn();
+        business = RegistrationTestData.business("Acme Bakery", RegistrationTestData.newEin());
         businessId = business.get("id").getAsString();
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.sylelio.SHOP.R;
 import com.sylelio.SHOP.Until;
-import com.sylelio.SHOP.kotlin.ui.registerbusiness.G4;
+import com.sylelio.SHOP.kotlin.ui.registerbusiness.RegistrationTestData;
 import com.sylelio.SHOP.quotingengine.EligibilityActivity;
 
 import org.junit.Before;
@@ -35,7 +35,7 @@ public class InformationViewTest {
 
     @Before
     public void setUp() {
-        G4.signIn();
+        RegistrationTestData.signIn();
         screen = Robolectric.buildActivity(InformationView.class).setup().get();
     }
 

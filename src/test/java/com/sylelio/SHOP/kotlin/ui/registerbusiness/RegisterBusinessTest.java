@@ -46,7 +46,7 @@ public class RegisterBusinessTest {
 
     @Before
     public void setUp() {
-        user = G4.signIn();
+        user = RegistrationTestData.signIn();
         activity = Robolectric.buildActivity(RegisterBusinessActivity.class).setup().get();
     }
 
@@ -118,7 +118,7 @@ public class RegisterBusinessTest {
 
     @Test
     public void registersTheBusinessAndHandsItBackToTheDashboard() {
-        String ein = G4.newEin();
+        String ein = RegistrationTestData.newEin();
         generalInformation(ein);
         businessAddress("Howard", "21044");
         Until.done(() -> showing("brokerFragTag"));
@@ -159,7 +159,7 @@ public class RegisterBusinessTest {
 
     @Test
     public void withABrokerTheSearchRegistersTheBusinessAndRequestsTheBroker() {
-        String ein = G4.newEin();
+        String ein = RegistrationTestData.newEin();
         generalInformation(ein);
         View address = step("addressFragTag").getView();
         type(address, R.id.etmailAdressLine, "9 Duke St");
@@ -193,8 +193,8 @@ public class RegisterBusinessTest {
 
     @Test
     public void anEinTheServerHoldsOpensTheEinPopupWhoseYesGoesBackToTheFirstStep() {
-        String ein = G4.newEin();
-        G4.business("Other Bakery", ein);
+        String ein = RegistrationTestData.newEin();
+        RegistrationTestData.business("Other Bakery", ein);
         generalInformation(ein);
         businessAddress("Howard", "21044");
         Until.done(() -> showing("brokerFragTag"));
@@ -211,7 +211,7 @@ public class RegisterBusinessTest {
 
     @Test
     public void aRegistrationTheServerCannotTakeShowsTheCommunicationError() {
-        generalInformation(G4.newEin());
+        generalInformation(RegistrationTestData.newEin());
         businessAddress("Howard", "21044");
         Until.done(() -> showing("brokerFragTag"));
         String server = System.getProperty("shop.server");
@@ -248,7 +248,7 @@ public class RegisterBusinessTest {
         assertEquals("Enter valid EIN number", error(general, R.id.textEmployerIDNumber).toString());
         assertFalse(showing("addressFragTag"));
 
-        generalInformation(G4.newEin());
+        generalInformation(RegistrationTestData.newEin());
         View address = step("addressFragTag").getView();
         businessAddress("Howard", "20850");
         Until.done(() -> error(address, R.id.textZipCode) != null);

@@ -36,8 +36,8 @@ public class SearchBrokerTest {
 
     @Before
     public void setUp() {
-        G4.signIn();
-        business = G4.business("Acme Bakery", G4.newEin());
+        RegistrationTestData.signIn();
+        business = RegistrationTestData.business("Acme Bakery", RegistrationTestData.newEin());
     }
 
     /** Types the search and waits for the list the loader brings. */

@@ -9,9 +9,9 @@ import stubserver.Store;
 import stubserver.StubServer;
 
 /** What the registration, broker and eligibility tests share: the stub server, a signed-in user. */
-public final class G4 {
+public final class RegistrationTestData {
 
-    private G4() {
+    private RegistrationTestData() {
     }
 
     /** Starts the stub server and signs a new user in (the bearer token the app sends). */
