@@ -29,7 +29,6 @@ import com.sylelio.SHOP.kotlin.data.model.api.RegistrationInfoResponse
 import com.sylelio.SHOP.kotlin.ui.eligibilitydetermination.EligibilityDeterminationActivity
 import com.sylelio.SHOP.kotlin.ui.signedinlanding.BusinessModel
 import com.sylelio.SHOP.quotingengine.BaseActivity
-import java.io.Serializable
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -372,20 +371,20 @@ class CompanyInfoActivity : BaseActivity(), View.OnClickListener {
                 val intent = Intent(this, EditCompanyContact::class.java)
                 // Each edit screen receives the whole model as a Serializable extra, plus the
                 // business id under the same key this activity reads.
-                businessData?.let { intent.putExtra("BUSINESS_INFO_MODEL", it as Serializable) }
+                businessData?.let { intent.putExtra("BUSINESS_INFO_MODEL", it) }
                 intent.putExtra("Business Id", businessId)
                 startActivityForResult(intent, LAUNCH_EDIT_CONTACT_ACTIVITY)
             }
             R.id.editAddress -> {
                 val intent = Intent(this, EditCompanyAddress::class.java)
-                businessData?.let { intent.putExtra("BUSINESS_INFO_MODEL", it as Serializable) }
+                businessData?.let { intent.putExtra("BUSINESS_INFO_MODEL", it) }
                 intent.putExtra("Business Id", businessId)
                 startActivityForResult(intent, LAUNCH_EDIT_ADDRESS_ACTIVITY)
             }
 
             R.id.editMailAddress -> {
                 val intent = Intent(this, EditCompanyMailAddress::class.java)
-                businessData?.let { intent.putExtra("BUSINESS_INFO_MODEL", it as Serializable) }
+                businessData?.let { intent.putExtra("BUSINESS_INFO_MODEL", it) }
                 intent.putExtra("Business Id", businessId)
                 startActivityForResult(intent, LAUNCH_EDIT_MAIL_ADDRESS_ACTIVITY)
             }

@@ -86,7 +86,7 @@ class AttachmentViewModel : ViewModel(), WebServiceConnectorDelegate {
                 if (it.response!= null)
                     brokerString.value = "SUCCESS"
                 else {
-                    brokerString.value = (it.userMessages[0] as MessageBrokerResponse.UserMessage).message
+                    brokerString.value = it.userMessages[0].message
                 }
             }
         }

@@ -36,7 +36,7 @@ class InboxViewModel : ViewModel(), WebServiceConnectorDelegate {
 
     fun getMessages(businessId: String) {
         val connection =
-            WebServiceConnector(ConstURL.messagesURL + businessId, this as WebServiceConnectorDelegate)
+            WebServiceConnector(ConstURL.messagesURL + businessId, this)
         connection.get()
     }
 

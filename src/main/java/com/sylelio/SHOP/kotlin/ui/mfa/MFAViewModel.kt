@@ -51,7 +51,7 @@ class MFAViewModel : ViewModel(), WebServiceConnectorDelegate {
                 // Because value is set directly rather than posted, these callbacks must arrive on
                 // the main thread.
                 userResponseString.value =
-                    (user.userMessages[0] as UserResponse.UserMessage).message
+                    user.userMessages[0].message
             } else if (user.response != null) {
                 userResponseString.value = "SUCCESS"
                 userAccountResponse.value = user.response

@@ -34,13 +34,13 @@ class SignedInInfoViewModel: ViewModel(), WebServiceConnectorDelegate {
             if (response.userMessages != null) {
 
                 var userMessages = response.userMessages
-                var userMessage = userMessages!![0] as RegistrationInfoResponse.UserMessage
+                var userMessage = userMessages!![0]
                 infoResponseString.value = userMessage.message
 
             } else if(response.response != null) {
 
                 infoResponseString.value = "SUCCESS"
-                userBusinessResponse.value = response.response as RegistrationInfoResponse.Response?
+                userBusinessResponse.value = response.response
             }
         }
         else {

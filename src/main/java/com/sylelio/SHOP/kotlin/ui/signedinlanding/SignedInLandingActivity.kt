@@ -331,7 +331,7 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
             R.id.cardBroker -> {
                 val intent = Intent(this@SignedInLandingActivity, MyBrokerActivity::class.java)
                 if (brokerModel != null) {
-                    intent.putExtra("BROKER_MODEL", brokerModel as Serializable)
+                    intent.putExtra("BROKER_MODEL", brokerModel)
                 }
                 intent.putExtra("Business Id", this.businessId)
                 startActivityForResult(intent,REQUEST_BROKER_RESULT)
@@ -368,7 +368,7 @@ class SignedInLandingActivity : BaseActivity(), Serializable, NavigationView.OnN
             R.id.moreInfo -> {
                 val intent = Intent(this@SignedInLandingActivity, CompanyInfoActivity::class.java)
                 if (businessInfoModel != null) {
-                    intent.putExtra("BUSINESS_INFO_MODEL", businessInfoModel as Serializable)
+                    intent.putExtra("BUSINESS_INFO_MODEL", businessInfoModel)
                 }
                 intent.putExtra("Business Id",  this.businessId)
                 intent.putExtra("Eligibility Indicator", this.eligibilityIndicator)

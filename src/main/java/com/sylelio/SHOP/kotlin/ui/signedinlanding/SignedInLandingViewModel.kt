@@ -31,7 +31,7 @@ class SignedInLandingViewModel() : ViewModel(), WebServiceConnectorDelegate {
             val userAccountResp = gson.fromJson<UserAccountResponse>(jsonString, UserAccountResponse::class.java)
             if (!userAccountResp.equals(null)) {
                 if (userAccountResp.userMessages != null){
-                    responseString.value = (userAccountResp!!.userMessages[0] as UserAccountResponse.UserMessage).message
+                    responseString.value = userAccountResp!!.userMessages[0].message
                 }else{
                     responseString.value = "SUCCESS"
                     println(">>userData>> " + userAccountResp!!.response)
@@ -40,7 +40,7 @@ class SignedInLandingViewModel() : ViewModel(), WebServiceConnectorDelegate {
                 }
             } else {
                 val userResp = gson.fromJson<UserResponse>(jsonString, UserResponse::class.java)
-                responseString.value = (userResp.userMessages[0] as UserResponse.UserMessage).message
+                responseString.value = userResp.userMessages[0].message
             }
         } catch (exc: JSONException) {
             DataStatic.showMsg(context, "Please come back soon!", context?.getString(R.string.maintenance_page), "OK")

@@ -34,7 +34,7 @@ class SignedInQuoteInfoViewModel : ViewModel(),WebServiceConnectorDelegate{
             if(quoteTile.equals("1")) {
                 if (viewQuoteResponse.userMessages != null) {
                     quote1ResponseString.value =
-                        (viewQuoteResponse.userMessages[0] as ViewQuoteResponse.UserMessage).message
+                        viewQuoteResponse.userMessages[0].message
                 } else if(viewQuoteResponse.response != null){
                     DataStatic.quotingReqRespModel = viewQuoteResponse.response.quote.detailedModel
                     quote1ResponseString.value = "SUCCESS"

@@ -29,7 +29,7 @@ class SignedInQuoteViewModel : ViewModel() , WebServiceConnectorDelegate {
         if (getQuotesResponse != null) {
 
             if (getQuotesResponse.userMessages != null) {
-                quoteResponseString.value = (getQuotesResponse.userMessages[0] as GetQuotesResponse.UserMessage).message
+                quoteResponseString.value = getQuotesResponse.userMessages[0].message
             }else if(getQuotesResponse.response != null){
                 quoteResponseString.value = "SUCCESS"
                 userQuoteResponse.value = getQuotesResponse.response
@@ -37,7 +37,7 @@ class SignedInQuoteViewModel : ViewModel() , WebServiceConnectorDelegate {
         } else {
             val userResponse = gson.fromJson(jsonString, UserResponse::class.java)
             if (userResponse != null) {
-                quoteResponseString.value = (userResponse.userMessages[0] as UserResponse.UserMessage).message
+                quoteResponseString.value = userResponse.userMessages[0].message
             } else {
                 onError(jsonString)
             }

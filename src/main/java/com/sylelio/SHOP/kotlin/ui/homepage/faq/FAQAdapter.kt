@@ -39,7 +39,7 @@ class FAQAdapter(context: Context, mylist: ArrayList<Question>) : BaseAdapter() 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
         val listitem = mylist[position]
         val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val view = inflater.inflate(R.layout.question_layout, null) as View
+        val view = inflater.inflate(R.layout.question_layout, null)
         val textView = view.findViewById<TextView>(R.id.displayQuestions)
         textView.text = listitem.question
         return view

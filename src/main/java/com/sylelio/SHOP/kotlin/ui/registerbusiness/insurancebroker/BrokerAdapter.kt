@@ -134,7 +134,7 @@ class BrokerAdapter(context: Activity?, fromRegistration: String, businessReques
                         if (removeBrokerModel != null) {
                             if (removeBrokerModel.userMessages != null) {
                                 val removeBrokerErrorMessage =
-                                    removeBrokerModel.userMessages!![0] as RemoveBrokerResponse.UserMessage
+                                    removeBrokerModel.userMessages!![0]
                                 DataStatic.showMsg(context, "Error", removeBrokerErrorMessage.message, "OK")
                             } else {
                                 returnResult("yes", fromRegistration, businessModelResponse)

@@ -255,10 +255,10 @@ class SearchBrokerActivity : AppCompatActivity(), View.OnClickListener,
             brokerSearchBinding.loadingSpinner.visibility = View.GONE
         }
 
-        val txtCancel = findViewById<TextView>(R.id.txtCancel) as TextView
-        val txtPositive = findViewById<TextView>(R.id.txtPositive) as TextView
+        val txtCancel = findViewById<TextView>(R.id.txtCancel)
+        val txtPositive = findViewById<TextView>(R.id.txtPositive)
         val img= resources.getDrawable(R.drawable.brokerclose)
-        val txtHeader = findViewById<TextView>(R.id.txtHeader) as TextView
+        val txtHeader = findViewById<TextView>(R.id.txtHeader)
 
         // Configures the header views with the close drawable and empty texts through the shared
         // DataStatic helper.
@@ -299,7 +299,7 @@ class SearchBrokerActivity : AppCompatActivity(), View.OnClickListener,
     private fun updateQueryUrl(searchValue: String): String {
         var urlString = URLEncoder.encode(searchValue, "UTF-8")
         // Spaces are sent as '+' in the query
-        if ((urlString as CharSequence).contains(" ")){
+        if (urlString.contains(" ")){
             val placeholder = " "
             val newString = "+"
             val newURL = urlString.replace(placeholder,newString)
