@@ -2240,7 +2240,7 @@ public class PlanDetailDisplayModel implements Serializable{
 		// the other object's canEqual answers false, the method returns false before comparing any
 		// property. Calling it on other makes the result depend on both sides' rules, which is how
 		// a.equals(b) and b.equals(a) can be kept in agreement when one side is a subclass.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Every comparison from here on has the same shape: read the property from both objects
 		// into Object locals, then test. The ternary reads as: if this side is null, the pair
 		// differs when the other side is non-null; otherwise the pair differs when this side's
@@ -2265,40 +2265,37 @@ public class PlanDetailDisplayModel implements Serializable{
 		// the other model is a mismatch, not a wildcard.
 		Object this$hlthPlanId = this.getHlthPlanId(), other$hlthPlanId = other.getHlthPlanId();
 		if (this$hlthPlanId == null ? other$hlthPlanId != null : !this$hlthPlanId.equals(other$hlthPlanId)) return false;
-		// The cast to Object is a no-op, since both locals are already declared Object; the call
-		// resolves to equals(Object) with or without it, and the comparison result is the same as
-		// in the uncast lines.
 		Object this$adultDntlBasicInNetCopCoinsTx = this.getAdultDntlBasicInNetCopCoinsTx(), other$adultDntlBasicInNetCopCoinsTx = other.getAdultDntlBasicInNetCopCoinsTx();
-		if (this$adultDntlBasicInNetCopCoinsTx == null ? other$adultDntlBasicInNetCopCoinsTx != null : !this$adultDntlBasicInNetCopCoinsTx.equals((Object) other$adultDntlBasicInNetCopCoinsTx)) return false;
+		if (this$adultDntlBasicInNetCopCoinsTx == null ? other$adultDntlBasicInNetCopCoinsTx != null : !this$adultDntlBasicInNetCopCoinsTx.equals(other$adultDntlBasicInNetCopCoinsTx)) return false;
 		// Each property in this group has a separate In and Out getter, and both are compared, so
 		// two models that agree on getAdultDntlBasicInNetCopCoinsTx but differ on
 		// getAdultDntlBasicOutNetCopCoinsTx are still unequal.
 		Object this$adultDntlBasicOutNetCopCoinsTx = this.getAdultDntlBasicOutNetCopCoinsTx(), other$adultDntlBasicOutNetCopCoinsTx = other.getAdultDntlBasicOutNetCopCoinsTx();
-		if (this$adultDntlBasicOutNetCopCoinsTx == null ? other$adultDntlBasicOutNetCopCoinsTx != null : !this$adultDntlBasicOutNetCopCoinsTx.equals((Object) other$adultDntlBasicOutNetCopCoinsTx)) return false;
+		if (this$adultDntlBasicOutNetCopCoinsTx == null ? other$adultDntlBasicOutNetCopCoinsTx != null : !this$adultDntlBasicOutNetCopCoinsTx.equals(other$adultDntlBasicOutNetCopCoinsTx)) return false;
 		// The Major properties follow the same order as the Basic ones: In, then a limit, then
 		// Out. A mismatch in getAdultDntlMajorInNetCopCoinsTx returns before the limit or Out
 		// values are read.
 		Object this$adultDntlMajorInNetCopCoinsTx = this.getAdultDntlMajorInNetCopCoinsTx(), other$adultDntlMajorInNetCopCoinsTx = other.getAdultDntlMajorInNetCopCoinsTx();
-		if (this$adultDntlMajorInNetCopCoinsTx == null ? other$adultDntlMajorInNetCopCoinsTx != null : !this$adultDntlMajorInNetCopCoinsTx.equals((Object) other$adultDntlMajorInNetCopCoinsTx)) return false;
+		if (this$adultDntlMajorInNetCopCoinsTx == null ? other$adultDntlMajorInNetCopCoinsTx != null : !this$adultDntlMajorInNetCopCoinsTx.equals(other$adultDntlMajorInNetCopCoinsTx)) return false;
 		// getAdultDntlMajorLmtTx sits between the In and Out checks; it is compared with plain
 		// equals, without the Object cast, with the same outcome.
 		Object this$adultDntlMajorLmtTx = this.getAdultDntlMajorLmtTx(), other$adultDntlMajorLmtTx = other.getAdultDntlMajorLmtTx();
 		if (this$adultDntlMajorLmtTx == null ? other$adultDntlMajorLmtTx != null : !this$adultDntlMajorLmtTx.equals(other$adultDntlMajorLmtTx)) return false;
 		Object this$adultDntlMajorOutNetCopCoinsTx = this.getAdultDntlMajorOutNetCopCoinsTx(), other$adultDntlMajorOutNetCopCoinsTx = other.getAdultDntlMajorOutNetCopCoinsTx();
-		if (this$adultDntlMajorOutNetCopCoinsTx == null ? other$adultDntlMajorOutNetCopCoinsTx != null : !this$adultDntlMajorOutNetCopCoinsTx.equals((Object) other$adultDntlMajorOutNetCopCoinsTx)) return false;
+		if (this$adultDntlMajorOutNetCopCoinsTx == null ? other$adultDntlMajorOutNetCopCoinsTx != null : !this$adultDntlMajorOutNetCopCoinsTx.equals(other$adultDntlMajorOutNetCopCoinsTx)) return false;
 		// The Ortho pair repeats the In then Out order; only the order of evaluation changes which
 		// getter is read last, not the final boolean.
 		Object this$adultDntlOrthoInNetCopCoinsTx = this.getAdultDntlOrthoInNetCopCoinsTx(), other$adultDntlOrthoInNetCopCoinsTx = other.getAdultDntlOrthoInNetCopCoinsTx();
-		if (this$adultDntlOrthoInNetCopCoinsTx == null ? other$adultDntlOrthoInNetCopCoinsTx != null : !this$adultDntlOrthoInNetCopCoinsTx.equals((Object) other$adultDntlOrthoInNetCopCoinsTx)) return false;
+		if (this$adultDntlOrthoInNetCopCoinsTx == null ? other$adultDntlOrthoInNetCopCoinsTx != null : !this$adultDntlOrthoInNetCopCoinsTx.equals(other$adultDntlOrthoInNetCopCoinsTx)) return false;
 		Object this$adultDntlOrthoOutNetCopCoinsTx = this.getAdultDntlOrthoOutNetCopCoinsTx(), other$adultDntlOrthoOutNetCopCoinsTx = other.getAdultDntlOrthoOutNetCopCoinsTx();
-		if (this$adultDntlOrthoOutNetCopCoinsTx == null ? other$adultDntlOrthoOutNetCopCoinsTx != null : !this$adultDntlOrthoOutNetCopCoinsTx.equals((Object) other$adultDntlOrthoOutNetCopCoinsTx)) return false;
+		if (this$adultDntlOrthoOutNetCopCoinsTx == null ? other$adultDntlOrthoOutNetCopCoinsTx != null : !this$adultDntlOrthoOutNetCopCoinsTx.equals(other$adultDntlOrthoOutNetCopCoinsTx)) return false;
 		// The Routine group has In, a limit and Out, each compared independently.
 		Object this$adultDntlRoutineInNetCopCoinsTx = this.getAdultDntlRoutineInNetCopCoinsTx(), other$adultDntlRoutineInNetCopCoinsTx = other.getAdultDntlRoutineInNetCopCoinsTx();
-		if (this$adultDntlRoutineInNetCopCoinsTx == null ? other$adultDntlRoutineInNetCopCoinsTx != null : !this$adultDntlRoutineInNetCopCoinsTx.equals((Object) other$adultDntlRoutineInNetCopCoinsTx)) return false;
+		if (this$adultDntlRoutineInNetCopCoinsTx == null ? other$adultDntlRoutineInNetCopCoinsTx != null : !this$adultDntlRoutineInNetCopCoinsTx.equals(other$adultDntlRoutineInNetCopCoinsTx)) return false;
 		Object this$adultDntlRoutineLmtTx = this.getAdultDntlRoutineLmtTx(), other$adultDntlRoutineLmtTx = other.getAdultDntlRoutineLmtTx();
 		if (this$adultDntlRoutineLmtTx == null ? other$adultDntlRoutineLmtTx != null : !this$adultDntlRoutineLmtTx.equals(other$adultDntlRoutineLmtTx)) return false;
 		Object this$adultDntlRoutineOutNetCopCoinsTx = this.getAdultDntlRoutineOutNetCopCoinsTx(), other$adultDntlRoutineOutNetCopCoinsTx = other.getAdultDntlRoutineOutNetCopCoinsTx();
-		if (this$adultDntlRoutineOutNetCopCoinsTx == null ? other$adultDntlRoutineOutNetCopCoinsTx != null : !this$adultDntlRoutineOutNetCopCoinsTx.equals((Object) other$adultDntlRoutineOutNetCopCoinsTx)) return false;
+		if (this$adultDntlRoutineOutNetCopCoinsTx == null ? other$adultDntlRoutineOutNetCopCoinsTx != null : !this$adultDntlRoutineOutNetCopCoinsTx.equals(other$adultDntlRoutineOutNetCopCoinsTx)) return false;
 		// getAdultOrChildIn is compared like any other property; no value here changes which of
 		// the other properties are checked, since the sequence is fixed.
 		Object this$adultOrChildIn = this.getAdultOrChildIn(), other$adultOrChildIn = other.getAdultOrChildIn();
@@ -2318,35 +2315,35 @@ public class PlanDetailDisplayModel implements Serializable{
 		// The child group mirrors the adult one but adds LimitQty properties between In and Out;
 		// each Basic, Chkup, Major and Ortho triple is compared in full.
 		Object this$childDntlBasicInNetCopCoinsTx = this.getChildDntlBasicInNetCopCoinsTx(), other$childDntlBasicInNetCopCoinsTx = other.getChildDntlBasicInNetCopCoinsTx();
-		if (this$childDntlBasicInNetCopCoinsTx == null ? other$childDntlBasicInNetCopCoinsTx != null : !this$childDntlBasicInNetCopCoinsTx.equals((Object) other$childDntlBasicInNetCopCoinsTx)) return false;
+		if (this$childDntlBasicInNetCopCoinsTx == null ? other$childDntlBasicInNetCopCoinsTx != null : !this$childDntlBasicInNetCopCoinsTx.equals(other$childDntlBasicInNetCopCoinsTx)) return false;
 		// getChildDntlBasicLimitQtyTx is compared with plain equals; a null against an empty value
 		// on the other side is a mismatch, because only two nulls count as equal.
 		Object this$childDntlBasicLimitQtyTx = this.getChildDntlBasicLimitQtyTx(), other$childDntlBasicLimitQtyTx = other.getChildDntlBasicLimitQtyTx();
 		if (this$childDntlBasicLimitQtyTx == null ? other$childDntlBasicLimitQtyTx != null : !this$childDntlBasicLimitQtyTx.equals(other$childDntlBasicLimitQtyTx)) return false;
 		Object this$childDntlBasicOutNetCopCoinsTx = this.getChildDntlBasicOutNetCopCoinsTx(), other$childDntlBasicOutNetCopCoinsTx = other.getChildDntlBasicOutNetCopCoinsTx();
-		if (this$childDntlBasicOutNetCopCoinsTx == null ? other$childDntlBasicOutNetCopCoinsTx != null : !this$childDntlBasicOutNetCopCoinsTx.equals((Object) other$childDntlBasicOutNetCopCoinsTx)) return false;
+		if (this$childDntlBasicOutNetCopCoinsTx == null ? other$childDntlBasicOutNetCopCoinsTx != null : !this$childDntlBasicOutNetCopCoinsTx.equals(other$childDntlBasicOutNetCopCoinsTx)) return false;
 		// The Chkup triple repeats the same In, LimitQty, Out order.
 		Object this$childDntlChkupInNetCopCoinsTx = this.getChildDntlChkupInNetCopCoinsTx(), other$childDntlChkupInNetCopCoinsTx = other.getChildDntlChkupInNetCopCoinsTx();
-		if (this$childDntlChkupInNetCopCoinsTx == null ? other$childDntlChkupInNetCopCoinsTx != null : !this$childDntlChkupInNetCopCoinsTx.equals((Object) other$childDntlChkupInNetCopCoinsTx)) return false;
+		if (this$childDntlChkupInNetCopCoinsTx == null ? other$childDntlChkupInNetCopCoinsTx != null : !this$childDntlChkupInNetCopCoinsTx.equals(other$childDntlChkupInNetCopCoinsTx)) return false;
 		Object this$childDntlChkupLimitQtyTx = this.getChildDntlChkupLimitQtyTx(), other$childDntlChkupLimitQtyTx = other.getChildDntlChkupLimitQtyTx();
 		if (this$childDntlChkupLimitQtyTx == null ? other$childDntlChkupLimitQtyTx != null : !this$childDntlChkupLimitQtyTx.equals(other$childDntlChkupLimitQtyTx)) return false;
 		Object this$childDntlChkupOutNetCopCoinsTx = this.getChildDntlChkupOutNetCopCoinsTx(), other$childDntlChkupOutNetCopCoinsTx = other.getChildDntlChkupOutNetCopCoinsTx();
-		if (this$childDntlChkupOutNetCopCoinsTx == null ? other$childDntlChkupOutNetCopCoinsTx != null : !this$childDntlChkupOutNetCopCoinsTx.equals((Object) other$childDntlChkupOutNetCopCoinsTx)) return false;
+		if (this$childDntlChkupOutNetCopCoinsTx == null ? other$childDntlChkupOutNetCopCoinsTx != null : !this$childDntlChkupOutNetCopCoinsTx.equals(other$childDntlChkupOutNetCopCoinsTx)) return false;
 		// The Major triple is compared in the same In, LimitQty, Out order.
 		Object this$childDntlMajorInNetCopCoinsTx = this.getChildDntlMajorInNetCopCoinsTx(), other$childDntlMajorInNetCopCoinsTx = other.getChildDntlMajorInNetCopCoinsTx();
-		if (this$childDntlMajorInNetCopCoinsTx == null ? other$childDntlMajorInNetCopCoinsTx != null : !this$childDntlMajorInNetCopCoinsTx.equals((Object) other$childDntlMajorInNetCopCoinsTx)) return false;
+		if (this$childDntlMajorInNetCopCoinsTx == null ? other$childDntlMajorInNetCopCoinsTx != null : !this$childDntlMajorInNetCopCoinsTx.equals(other$childDntlMajorInNetCopCoinsTx)) return false;
 		Object this$childDntlMajorLimitQtyTx = this.getChildDntlMajorLimitQtyTx(), other$childDntlMajorLimitQtyTx = other.getChildDntlMajorLimitQtyTx();
 		if (this$childDntlMajorLimitQtyTx == null ? other$childDntlMajorLimitQtyTx != null : !this$childDntlMajorLimitQtyTx.equals(other$childDntlMajorLimitQtyTx)) return false;
 		Object this$childDntlMajorOutNetCopCoinsTx = this.getChildDntlMajorOutNetCopCoinsTx(), other$childDntlMajorOutNetCopCoinsTx = other.getChildDntlMajorOutNetCopCoinsTx();
-		if (this$childDntlMajorOutNetCopCoinsTx == null ? other$childDntlMajorOutNetCopCoinsTx != null : !this$childDntlMajorOutNetCopCoinsTx.equals((Object) other$childDntlMajorOutNetCopCoinsTx)) return false;
+		if (this$childDntlMajorOutNetCopCoinsTx == null ? other$childDntlMajorOutNetCopCoinsTx != null : !this$childDntlMajorOutNetCopCoinsTx.equals(other$childDntlMajorOutNetCopCoinsTx)) return false;
 		// The Ortho group uses a Lmt property rather than LimitQty; the names differ but the check
 		// is the same null-safe equals.
 		Object this$childDntlOrthoInNetCopCoinsTx = this.getChildDntlOrthoInNetCopCoinsTx(), other$childDntlOrthoInNetCopCoinsTx = other.getChildDntlOrthoInNetCopCoinsTx();
-		if (this$childDntlOrthoInNetCopCoinsTx == null ? other$childDntlOrthoInNetCopCoinsTx != null : !this$childDntlOrthoInNetCopCoinsTx.equals((Object) other$childDntlOrthoInNetCopCoinsTx)) return false;
+		if (this$childDntlOrthoInNetCopCoinsTx == null ? other$childDntlOrthoInNetCopCoinsTx != null : !this$childDntlOrthoInNetCopCoinsTx.equals(other$childDntlOrthoInNetCopCoinsTx)) return false;
 		Object this$childDntlOrthoLmtTx = this.getChildDntlOrthoLmtTx(), other$childDntlOrthoLmtTx = other.getChildDntlOrthoLmtTx();
 		if (this$childDntlOrthoLmtTx == null ? other$childDntlOrthoLmtTx != null : !this$childDntlOrthoLmtTx.equals(other$childDntlOrthoLmtTx)) return false;
 		Object this$childDntlOrthoOutNetCopCoinsTx = this.getChildDntlOrthoOutNetCopCoinsTx(), other$childDntlOrthoOutNetCopCoinsTx = other.getChildDntlOrthoOutNetCopCoinsTx();
-		if (this$childDntlOrthoOutNetCopCoinsTx == null ? other$childDntlOrthoOutNetCopCoinsTx != null : !this$childDntlOrthoOutNetCopCoinsTx.equals((Object) other$childDntlOrthoOutNetCopCoinsTx)) return false;
+		if (this$childDntlOrthoOutNetCopCoinsTx == null ? other$childDntlOrthoOutNetCopCoinsTx != null : !this$childDntlOrthoOutNetCopCoinsTx.equals(other$childDntlOrthoOutNetCopCoinsTx)) return false;
 		// getChrpcSrvcInTx, getChrpcSrvcLmtTx and getChrpcSrvcOutTx form a triple in In, limit,
 		// Out order, each one a separate condition for equality.
 		Object this$chrpcSrvcInTx = this.getChrpcSrvcInTx(), other$chrpcSrvcInTx = other.getChrpcSrvcInTx();
@@ -2358,17 +2355,17 @@ public class PlanDetailDisplayModel implements Serializable{
 		// getClinclQltyMgmnt is compared through equals(Object) like the rest, so what counts as
 		// equal here is decided by the runtime class of the value the getter returns.
 		Object this$clinclQltyMgmnt = this.getClinclQltyMgmnt(), other$clinclQltyMgmnt = other.getClinclQltyMgmnt();
-		if (this$clinclQltyMgmnt == null ? other$clinclQltyMgmnt != null : !this$clinclQltyMgmnt.equals((Object) other$clinclQltyMgmnt)) return false;
+		if (this$clinclQltyMgmnt == null ? other$clinclQltyMgmnt != null : !this$clinclQltyMgmnt.equals(other$clinclQltyMgmnt)) return false;
 		// getCrtdByNb and getCrtdDt take part in equality as well, so two models that match in
 		// every other property but carry different values here compare unequal.
 		Object this$crtdByNb = this.getCrtdByNb(), other$crtdByNb = other.getCrtdByNb();
-		if (this$crtdByNb == null ? other$crtdByNb != null : !this$crtdByNb.equals((Object) other$crtdByNb)) return false;
+		if (this$crtdByNb == null ? other$crtdByNb != null : !this$crtdByNb.equals(other$crtdByNb)) return false;
 		Object this$crtdDt = this.getCrtdDt(), other$crtdDt = other.getCrtdDt();
-		if (this$crtdDt == null ? other$crtdDt != null : !this$crtdDt.equals((Object) other$crtdDt)) return false;
+		if (this$crtdDt == null ? other$crtdDt != null : !this$crtdDt.equals(other$crtdDt)) return false;
 		// getCsrAm is compared on its own before the csr text properties; when the value class is
 		// numeric, its equals decides whether values such as 10 and 10.0 match.
 		Object this$csrAm = this.getCsrAm(), other$csrAm = other.getCsrAm();
-		if (this$csrAm == null ? other$csrAm != null : !this$csrAm.equals((Object) other$csrAm)) return false;
+		if (this$csrAm == null ? other$csrAm != null : !this$csrAm.equals(other$csrAm)) return false;
 		// The csr family runs through many In and Out pairs, family and individual variants alike;
 		// each getter is a separate condition, so for example getCsrDdblFmlyInTx matching does not
 		// excuse a difference in getCsrDdbleInTx.
@@ -2432,45 +2429,45 @@ public class PlanDetailDisplayModel implements Serializable{
 		// The dntl group lists many procedures, each with an In and an Out getter, plus a Lmt for
 		// Accidental; every one must match for the objects to be equal.
 		Object this$dntlAccidentalInNetCopCoinsTx = this.getDntlAccidentalInNetCopCoinsTx(), other$dntlAccidentalInNetCopCoinsTx = other.getDntlAccidentalInNetCopCoinsTx();
-		if (this$dntlAccidentalInNetCopCoinsTx == null ? other$dntlAccidentalInNetCopCoinsTx != null : !this$dntlAccidentalInNetCopCoinsTx.equals((Object) other$dntlAccidentalInNetCopCoinsTx)) return false;
+		if (this$dntlAccidentalInNetCopCoinsTx == null ? other$dntlAccidentalInNetCopCoinsTx != null : !this$dntlAccidentalInNetCopCoinsTx.equals(other$dntlAccidentalInNetCopCoinsTx)) return false;
 		Object this$dntlAccidentalLmtTx = this.getDntlAccidentalLmtTx(), other$dntlAccidentalLmtTx = other.getDntlAccidentalLmtTx();
 		if (this$dntlAccidentalLmtTx == null ? other$dntlAccidentalLmtTx != null : !this$dntlAccidentalLmtTx.equals(other$dntlAccidentalLmtTx)) return false;
 		Object this$dntlAccidentalOutNetCopCoinsTx = this.getDntlAccidentalOutNetCopCoinsTx(), other$dntlAccidentalOutNetCopCoinsTx = other.getDntlAccidentalOutNetCopCoinsTx();
-		if (this$dntlAccidentalOutNetCopCoinsTx == null ? other$dntlAccidentalOutNetCopCoinsTx != null : !this$dntlAccidentalOutNetCopCoinsTx.equals((Object) other$dntlAccidentalOutNetCopCoinsTx)) return false;
+		if (this$dntlAccidentalOutNetCopCoinsTx == null ? other$dntlAccidentalOutNetCopCoinsTx != null : !this$dntlAccidentalOutNetCopCoinsTx.equals(other$dntlAccidentalOutNetCopCoinsTx)) return false;
 		// Cleanings, Crown, Extractions and Fillings each add an In and Out pair in that order.
 		Object this$dntlCleaningsInNetCopCoinsTx = this.getDntlCleaningsInNetCopCoinsTx(), other$dntlCleaningsInNetCopCoinsTx = other.getDntlCleaningsInNetCopCoinsTx();
-		if (this$dntlCleaningsInNetCopCoinsTx == null ? other$dntlCleaningsInNetCopCoinsTx != null : !this$dntlCleaningsInNetCopCoinsTx.equals((Object) other$dntlCleaningsInNetCopCoinsTx)) return false;
+		if (this$dntlCleaningsInNetCopCoinsTx == null ? other$dntlCleaningsInNetCopCoinsTx != null : !this$dntlCleaningsInNetCopCoinsTx.equals(other$dntlCleaningsInNetCopCoinsTx)) return false;
 		Object this$dntlCleaningsOutNetCopCoinsTx = this.getDntlCleaningsOutNetCopCoinsTx(), other$dntlCleaningsOutNetCopCoinsTx = other.getDntlCleaningsOutNetCopCoinsTx();
-		if (this$dntlCleaningsOutNetCopCoinsTx == null ? other$dntlCleaningsOutNetCopCoinsTx != null : !this$dntlCleaningsOutNetCopCoinsTx.equals((Object) other$dntlCleaningsOutNetCopCoinsTx)) return false;
+		if (this$dntlCleaningsOutNetCopCoinsTx == null ? other$dntlCleaningsOutNetCopCoinsTx != null : !this$dntlCleaningsOutNetCopCoinsTx.equals(other$dntlCleaningsOutNetCopCoinsTx)) return false;
 		Object this$dntlCrownInNetCopCoinsTx = this.getDntlCrownInNetCopCoinsTx(), other$dntlCrownInNetCopCoinsTx = other.getDntlCrownInNetCopCoinsTx();
-		if (this$dntlCrownInNetCopCoinsTx == null ? other$dntlCrownInNetCopCoinsTx != null : !this$dntlCrownInNetCopCoinsTx.equals((Object) other$dntlCrownInNetCopCoinsTx)) return false;
+		if (this$dntlCrownInNetCopCoinsTx == null ? other$dntlCrownInNetCopCoinsTx != null : !this$dntlCrownInNetCopCoinsTx.equals(other$dntlCrownInNetCopCoinsTx)) return false;
 		Object this$dntlCrownOutNetCopCoinsTx = this.getDntlCrownOutNetCopCoinsTx(), other$dntlCrownOutNetCopCoinsTx = other.getDntlCrownOutNetCopCoinsTx();
-		if (this$dntlCrownOutNetCopCoinsTx == null ? other$dntlCrownOutNetCopCoinsTx != null : !this$dntlCrownOutNetCopCoinsTx.equals((Object) other$dntlCrownOutNetCopCoinsTx)) return false;
+		if (this$dntlCrownOutNetCopCoinsTx == null ? other$dntlCrownOutNetCopCoinsTx != null : !this$dntlCrownOutNetCopCoinsTx.equals(other$dntlCrownOutNetCopCoinsTx)) return false;
 		Object this$dntlExtractionsInNetCopCoinsTx = this.getDntlExtractionsInNetCopCoinsTx(), other$dntlExtractionsInNetCopCoinsTx = other.getDntlExtractionsInNetCopCoinsTx();
-		if (this$dntlExtractionsInNetCopCoinsTx == null ? other$dntlExtractionsInNetCopCoinsTx != null : !this$dntlExtractionsInNetCopCoinsTx.equals((Object) other$dntlExtractionsInNetCopCoinsTx)) return false;
+		if (this$dntlExtractionsInNetCopCoinsTx == null ? other$dntlExtractionsInNetCopCoinsTx != null : !this$dntlExtractionsInNetCopCoinsTx.equals(other$dntlExtractionsInNetCopCoinsTx)) return false;
 		Object this$dntlExtractionsOutNetCopCoinsTx = this.getDntlExtractionsOutNetCopCoinsTx(), other$dntlExtractionsOutNetCopCoinsTx = other.getDntlExtractionsOutNetCopCoinsTx();
-		if (this$dntlExtractionsOutNetCopCoinsTx == null ? other$dntlExtractionsOutNetCopCoinsTx != null : !this$dntlExtractionsOutNetCopCoinsTx.equals((Object) other$dntlExtractionsOutNetCopCoinsTx)) return false;
+		if (this$dntlExtractionsOutNetCopCoinsTx == null ? other$dntlExtractionsOutNetCopCoinsTx != null : !this$dntlExtractionsOutNetCopCoinsTx.equals(other$dntlExtractionsOutNetCopCoinsTx)) return false;
 		Object this$dntlFillingsInNetCopCoinsTx = this.getDntlFillingsInNetCopCoinsTx(), other$dntlFillingsInNetCopCoinsTx = other.getDntlFillingsInNetCopCoinsTx();
-		if (this$dntlFillingsInNetCopCoinsTx == null ? other$dntlFillingsInNetCopCoinsTx != null : !this$dntlFillingsInNetCopCoinsTx.equals((Object) other$dntlFillingsInNetCopCoinsTx)) return false;
+		if (this$dntlFillingsInNetCopCoinsTx == null ? other$dntlFillingsInNetCopCoinsTx != null : !this$dntlFillingsInNetCopCoinsTx.equals(other$dntlFillingsInNetCopCoinsTx)) return false;
 		Object this$dntlFillingsOutNetCopCoinsTx = this.getDntlFillingsOutNetCopCoinsTx(), other$dntlFillingsOutNetCopCoinsTx = other.getDntlFillingsOutNetCopCoinsTx();
-		if (this$dntlFillingsOutNetCopCoinsTx == null ? other$dntlFillingsOutNetCopCoinsTx != null : !this$dntlFillingsOutNetCopCoinsTx.equals((Object) other$dntlFillingsOutNetCopCoinsTx)) return false;
+		if (this$dntlFillingsOutNetCopCoinsTx == null ? other$dntlFillingsOutNetCopCoinsTx != null : !this$dntlFillingsOutNetCopCoinsTx.equals(other$dntlFillingsOutNetCopCoinsTx)) return false;
 		// GumCleaning, Implants, OralSurgery and RootCanals continue the same In then Out pattern.
 		Object this$dntlGumCleaningInNetCopCoinsTx = this.getDntlGumCleaningInNetCopCoinsTx(), other$dntlGumCleaningInNetCopCoinsTx = other.getDntlGumCleaningInNetCopCoinsTx();
-		if (this$dntlGumCleaningInNetCopCoinsTx == null ? other$dntlGumCleaningInNetCopCoinsTx != null : !this$dntlGumCleaningInNetCopCoinsTx.equals((Object) other$dntlGumCleaningInNetCopCoinsTx)) return false;
+		if (this$dntlGumCleaningInNetCopCoinsTx == null ? other$dntlGumCleaningInNetCopCoinsTx != null : !this$dntlGumCleaningInNetCopCoinsTx.equals(other$dntlGumCleaningInNetCopCoinsTx)) return false;
 		Object this$dntlGumCleaningOutNetCopCoinsTx = this.getDntlGumCleaningOutNetCopCoinsTx(), other$dntlGumCleaningOutNetCopCoinsTx = other.getDntlGumCleaningOutNetCopCoinsTx();
-		if (this$dntlGumCleaningOutNetCopCoinsTx == null ? other$dntlGumCleaningOutNetCopCoinsTx != null : !this$dntlGumCleaningOutNetCopCoinsTx.equals((Object) other$dntlGumCleaningOutNetCopCoinsTx)) return false;
+		if (this$dntlGumCleaningOutNetCopCoinsTx == null ? other$dntlGumCleaningOutNetCopCoinsTx != null : !this$dntlGumCleaningOutNetCopCoinsTx.equals(other$dntlGumCleaningOutNetCopCoinsTx)) return false;
 		Object this$dntlImplantsInNetCopCoinsTx = this.getDntlImplantsInNetCopCoinsTx(), other$dntlImplantsInNetCopCoinsTx = other.getDntlImplantsInNetCopCoinsTx();
-		if (this$dntlImplantsInNetCopCoinsTx == null ? other$dntlImplantsInNetCopCoinsTx != null : !this$dntlImplantsInNetCopCoinsTx.equals((Object) other$dntlImplantsInNetCopCoinsTx)) return false;
+		if (this$dntlImplantsInNetCopCoinsTx == null ? other$dntlImplantsInNetCopCoinsTx != null : !this$dntlImplantsInNetCopCoinsTx.equals(other$dntlImplantsInNetCopCoinsTx)) return false;
 		Object this$dntlImplantsOutNetCopCoinsTx = this.getDntlImplantsOutNetCopCoinsTx(), other$dntlImplantsOutNetCopCoinsTx = other.getDntlImplantsOutNetCopCoinsTx();
-		if (this$dntlImplantsOutNetCopCoinsTx == null ? other$dntlImplantsOutNetCopCoinsTx != null : !this$dntlImplantsOutNetCopCoinsTx.equals((Object) other$dntlImplantsOutNetCopCoinsTx)) return false;
+		if (this$dntlImplantsOutNetCopCoinsTx == null ? other$dntlImplantsOutNetCopCoinsTx != null : !this$dntlImplantsOutNetCopCoinsTx.equals(other$dntlImplantsOutNetCopCoinsTx)) return false;
 		Object this$dntlOralSurgeryInNetCopCoinsTx = this.getDntlOralSurgeryInNetCopCoinsTx(), other$dntlOralSurgeryInNetCopCoinsTx = other.getDntlOralSurgeryInNetCopCoinsTx();
-		if (this$dntlOralSurgeryInNetCopCoinsTx == null ? other$dntlOralSurgeryInNetCopCoinsTx != null : !this$dntlOralSurgeryInNetCopCoinsTx.equals((Object) other$dntlOralSurgeryInNetCopCoinsTx)) return false;
+		if (this$dntlOralSurgeryInNetCopCoinsTx == null ? other$dntlOralSurgeryInNetCopCoinsTx != null : !this$dntlOralSurgeryInNetCopCoinsTx.equals(other$dntlOralSurgeryInNetCopCoinsTx)) return false;
 		Object this$dntlOralSurgeryOutNetCopCoinsTx = this.getDntlOralSurgeryOutNetCopCoinsTx(), other$dntlOralSurgeryOutNetCopCoinsTx = other.getDntlOralSurgeryOutNetCopCoinsTx();
-		if (this$dntlOralSurgeryOutNetCopCoinsTx == null ? other$dntlOralSurgeryOutNetCopCoinsTx != null : !this$dntlOralSurgeryOutNetCopCoinsTx.equals((Object) other$dntlOralSurgeryOutNetCopCoinsTx)) return false;
+		if (this$dntlOralSurgeryOutNetCopCoinsTx == null ? other$dntlOralSurgeryOutNetCopCoinsTx != null : !this$dntlOralSurgeryOutNetCopCoinsTx.equals(other$dntlOralSurgeryOutNetCopCoinsTx)) return false;
 		Object this$dntlRootCanalsInNetCopCoinsTx = this.getDntlRootCanalsInNetCopCoinsTx(), other$dntlRootCanalsInNetCopCoinsTx = other.getDntlRootCanalsInNetCopCoinsTx();
-		if (this$dntlRootCanalsInNetCopCoinsTx == null ? other$dntlRootCanalsInNetCopCoinsTx != null : !this$dntlRootCanalsInNetCopCoinsTx.equals((Object) other$dntlRootCanalsInNetCopCoinsTx)) return false;
+		if (this$dntlRootCanalsInNetCopCoinsTx == null ? other$dntlRootCanalsInNetCopCoinsTx != null : !this$dntlRootCanalsInNetCopCoinsTx.equals(other$dntlRootCanalsInNetCopCoinsTx)) return false;
 		Object this$dntlRootCanalsOutNetCopCoinsTx = this.getDntlRootCanalsOutNetCopCoinsTx(), other$dntlRootCanalsOutNetCopCoinsTx = other.getDntlRootCanalsOutNetCopCoinsTx();
-		if (this$dntlRootCanalsOutNetCopCoinsTx == null ? other$dntlRootCanalsOutNetCopCoinsTx != null : !this$dntlRootCanalsOutNetCopCoinsTx.equals((Object) other$dntlRootCanalsOutNetCopCoinsTx)) return false;
+		if (this$dntlRootCanalsOutNetCopCoinsTx == null ? other$dntlRootCanalsOutNetCopCoinsTx != null : !this$dntlRootCanalsOutNetCopCoinsTx.equals(other$dntlRootCanalsOutNetCopCoinsTx)) return false;
 		// getDntlSclngAndRtplngSrvcInTx and its Out twin are compared without the Object cast; the
 		// result is the same as in the cast lines.
 		Object this$dntlSclngAndRtplngSrvcInTx = this.getDntlSclngAndRtplngSrvcInTx(), other$dntlSclngAndRtplngSrvcInTx = other.getDntlSclngAndRtplngSrvcInTx();
@@ -2483,9 +2480,9 @@ public class PlanDetailDisplayModel implements Serializable{
 		// getEhbAppPedDntlNb and getEhbNb are separate properties; equal values in one do not
 		// cover a difference in the other.
 		Object this$ehbAppPedDntlNb = this.getEhbAppPedDntlNb(), other$ehbAppPedDntlNb = other.getEhbAppPedDntlNb();
-		if (this$ehbAppPedDntlNb == null ? other$ehbAppPedDntlNb != null : !this$ehbAppPedDntlNb.equals((Object) other$ehbAppPedDntlNb)) return false;
+		if (this$ehbAppPedDntlNb == null ? other$ehbAppPedDntlNb != null : !this$ehbAppPedDntlNb.equals(other$ehbAppPedDntlNb)) return false;
 		Object this$ehbNb = this.getEhbNb(), other$ehbNb = other.getEhbNb();
-		if (this$ehbNb == null ? other$ehbNb != null : !this$ehbNb.equals((Object) other$ehbNb)) return false;
+		if (this$ehbNb == null ? other$ehbNb != null : !this$ehbNb.equals(other$ehbNb)) return false;
 		// Two more In and Out pairs follow, RmSrvce and then Trnsprt, each compared separately.
 		Object this$emrgncyRmSrvceInTx = this.getEmrgncyRmSrvceInTx(), other$emrgncyRmSrvceInTx = other.getEmrgncyRmSrvceInTx();
 		if (this$emrgncyRmSrvceInTx == null ? other$emrgncyRmSrvceInTx != null : !this$emrgncyRmSrvceInTx.equals(other$emrgncyRmSrvceInTx)) return false;
@@ -2498,7 +2495,7 @@ public class PlanDetailDisplayModel implements Serializable{
 		// getEnrloeExpr is compared through equals(Object) on the runtime value, like every other
 		// property.
 		Object this$enrloeExpr = this.getEnrloeExpr(), other$enrloeExpr = other.getEnrloeExpr();
-		if (this$enrloeExpr == null ? other$enrloeExpr != null : !this$enrloeExpr.equals((Object) other$enrloeExpr)) return false;
+		if (this$enrloeExpr == null ? other$enrloeExpr != null : !this$enrloeExpr.equals(other$enrloeExpr)) return false;
 		// The eyeExam and eyeGlassForChild properties are triples in In, limit, Out order.
 		Object this$eyeExamInTx = this.getEyeExamInTx(), other$eyeExamInTx = other.getEyeExamInTx();
 		if (this$eyeExamInTx == null ? other$eyeExamInTx != null : !this$eyeExamInTx.equals(other$eyeExamInTx)) return false;
@@ -2626,15 +2623,15 @@ public class PlanDetailDisplayModel implements Serializable{
 		// getPlanEffvDt and getPlanExpDt are compared with equals(Object); when the value class
 		// carries a time of day, two values on the same day but at different times are unequal.
 		Object this$planEffvDt = this.getPlanEffvDt(), other$planEffvDt = other.getPlanEffvDt();
-		if (this$planEffvDt == null ? other$planEffvDt != null : !this$planEffvDt.equals((Object) other$planEffvDt)) return false;
+		if (this$planEffvDt == null ? other$planEffvDt != null : !this$planEffvDt.equals(other$planEffvDt)) return false;
 		// getPlanEfncyAfordMgmnt is compared in the same way as getClinclQltyMgmnt above.
 		Object this$planEfncyAfordMgmnt = this.getPlanEfncyAfordMgmnt(), other$planEfncyAfordMgmnt = other.getPlanEfncyAfordMgmnt();
-		if (this$planEfncyAfordMgmnt == null ? other$planEfncyAfordMgmnt != null : !this$planEfncyAfordMgmnt.equals((Object) other$planEfncyAfordMgmnt)) return false;
+		if (this$planEfncyAfordMgmnt == null ? other$planEfncyAfordMgmnt != null : !this$planEfncyAfordMgmnt.equals(other$planEfncyAfordMgmnt)) return false;
 		// getPlanEvidCovTx is a single text property in the sequence.
 		Object this$planEvidCovTx = this.getPlanEvidCovTx(), other$planEvidCovTx = other.getPlanEvidCovTx();
 		if (this$planEvidCovTx == null ? other$planEvidCovTx != null : !this$planEvidCovTx.equals(other$planEvidCovTx)) return false;
 		Object this$planExpDt = this.getPlanExpDt(), other$planExpDt = other.getPlanExpDt();
-		if (this$planExpDt == null ? other$planExpDt != null : !this$planExpDt.equals((Object) other$planExpDt)) return false;
+		if (this$planExpDt == null ? other$planExpDt != null : !this$planExpDt.equals(other$planExpDt)) return false;
 		// getPlanLevelNa, getPlanNa and getPlanOffCompRatingSw are each independent conditions.
 		Object this$planLevelNa = this.getPlanLevelNa(), other$planLevelNa = other.getPlanLevelNa();
 		if (this$planLevelNa == null ? other$planLevelNa != null : !this$planLevelNa.equals(other$planLevelNa)) return false;
@@ -2662,7 +2659,7 @@ public class PlanDetailDisplayModel implements Serializable{
 		// The plnsumm group has four properties; the return statements that spill onto the next
 		// line behave exactly like the single-line ones.
 		Object this$plnsummAnnualDeductAm = this.getPlnsummAnnualDeductAm(), other$plnsummAnnualDeductAm = other.getPlnsummAnnualDeductAm();
-		if (this$plnsummAnnualDeductAm == null ? other$plnsummAnnualDeductAm != null : !this$plnsummAnnualDeductAm.equals((Object) other$plnsummAnnualDeductAm))
+		if (this$plnsummAnnualDeductAm == null ? other$plnsummAnnualDeductAm != null : !this$plnsummAnnualDeductAm.equals(other$plnsummAnnualDeductAm))
 			return false;
 		// getPlnsummAnnualOopocketMaxAm is compared without the Object cast, with the same null
 		// rule.
@@ -2718,13 +2715,13 @@ public class PlanDetailDisplayModel implements Serializable{
 		// number, values of different boxed types such as 4 and 4L are unequal, because their
 		// equals checks the class.
 		Object this$qltyRatingNb = this.getQltyRatingNb(), other$qltyRatingNb = other.getQltyRatingNb();
-		if (this$qltyRatingNb == null ? other$qltyRatingNb != null : !this$qltyRatingNb.equals((Object) other$qltyRatingNb)) return false;
+		if (this$qltyRatingNb == null ? other$qltyRatingNb != null : !this$qltyRatingNb.equals(other$qltyRatingNb)) return false;
 		// getRateEffDt and getRateExpDt are independent of getRateEffectiveTs and
 		// getRateExpirationTs near the end; all four take part in equality.
 		Object this$rateEffDt = this.getRateEffDt(), other$rateEffDt = other.getRateEffDt();
-		if (this$rateEffDt == null ? other$rateEffDt != null : !this$rateEffDt.equals((Object) other$rateEffDt)) return false;
+		if (this$rateEffDt == null ? other$rateEffDt != null : !this$rateEffDt.equals(other$rateEffDt)) return false;
 		Object this$rateExpDt = this.getRateExpDt(), other$rateExpDt = other.getRateExpDt();
-		if (this$rateExpDt == null ? other$rateExpDt != null : !this$rateExpDt.equals((Object) other$rateExpDt)) return false;
+		if (this$rateExpDt == null ? other$rateExpDt != null : !this$rateExpDt.equals(other$rateExpDt)) return false;
 		// The rehabOutPntSrvc triple is compared in In, Lmt, Out order.
 		Object this$rehabOutPntSrvcInTx = this.getRehabOutPntSrvcInTx(), other$rehabOutPntSrvcInTx = other.getRehabOutPntSrvcInTx();
 		if (this$rehabOutPntSrvcInTx == null ? other$rehabOutPntSrvcInTx != null : !this$rehabOutPntSrvcInTx.equals(other$rehabOutPntSrvcInTx)) return false;
@@ -2799,9 +2796,9 @@ public class PlanDetailDisplayModel implements Serializable{
 		// getUpdtdByNb and getUpdtdDt are compared as well, so two models that differ only in
 		// these values compare unequal.
 		Object this$updtdByNb = this.getUpdtdByNb(), other$updtdByNb = other.getUpdtdByNb();
-		if (this$updtdByNb == null ? other$updtdByNb != null : !this$updtdByNb.equals((Object) other$updtdByNb)) return false;
+		if (this$updtdByNb == null ? other$updtdByNb != null : !this$updtdByNb.equals(other$updtdByNb)) return false;
 		Object this$updtdDt = this.getUpdtdDt(), other$updtdDt = other.getUpdtdDt();
-		if (this$updtdDt == null ? other$updtdDt != null : !this$updtdDt.equals((Object) other$updtdDt)) return false;
+		if (this$updtdDt == null ? other$updtdDt != null : !this$updtdDt.equals(other$updtdDt)) return false;
 		// The urgntCareFac triple is compared in In, Lmt, Out order.
 		Object this$urgntCareFacInTx = this.getUrgntCareFacInTx(), other$urgntCareFacInTx = other.getUrgntCareFacInTx();
 		if (this$urgntCareFacInTx == null ? other$urgntCareFacInTx != null : !this$urgntCareFacInTx.equals(other$urgntCareFacInTx)) return false;
@@ -2819,7 +2816,7 @@ public class PlanDetailDisplayModel implements Serializable{
 		if (this$xrayAndImgngSrvcOutTx == null ? other$xrayAndImgngSrvcOutTx != null : !this$xrayAndImgngSrvcOutTx.equals(other$xrayAndImgngSrvcOutTx)) return false;
 		// getYear is compared through equals(Object) on the runtime value.
 		Object this$year = this.getYear(), other$year = other.getYear();
-		if (this$year == null ? other$year != null : !this$year.equals((Object) other$year)) return false;
+		if (this$year == null ? other$year != null : !this$year.equals(other$year)) return false;
 		// getQuarterInfo is a single property compared by value.
 		Object this$quarterInfo = this.getQuarterInfo(), other$quarterInfo = other.getQuarterInfo();
 		if (this$quarterInfo == null ? other$quarterInfo != null : !this$quarterInfo.equals(other$quarterInfo)) return false;
@@ -2837,7 +2834,7 @@ public class PlanDetailDisplayModel implements Serializable{
 		// getPlanRate is a single value distinct from the planRates list above; both must match
 		// for the models to be equal.
 		Object this$planRate = this.getPlanRate(), other$planRate = other.getPlanRate();
-		if (this$planRate == null ? other$planRate != null : !this$planRate.equals((Object) other$planRate))
+		if (this$planRate == null ? other$planRate != null : !this$planRate.equals(other$planRate))
 			return false;
 		// getRateEffectiveTs and getRateExpirationTs are compared with equals, separately from
 		// getRateEffDt and getRateExpDt above.
@@ -2880,507 +2877,506 @@ public class PlanDetailDisplayModel implements Serializable{
         // exactly once per hashCode call in the order written. Whatever the getters return is what
         // gets hashed.
         String planDetailDisplayId = getPlanDetailDisplayId();
-        // 43 is the amount folded in for a null property. Only the final step reads this variable;
-        // every earlier step writes 43 inline, so the number appears in both forms. A non-null
-        // value whose own hash is 43 contributes exactly what null would at the same position.
+        // 43 is the amount folded in for a null property. A non-null value whose own hash is 43
+        // contributes exactly what null would at the same position.
         // Examples are the one-character string "+" and the Long 43.
         int nullHash = 43;
         // The first step adds 59 to the value's hash, which equals starting from 1, multiplying by
         // 59 and then adding. With planDetailDisplayId null this gives 43 + 59 = 102. With "A",
         // whose String hash is 65, it gives 124.
-        int hash1 = (planDetailDisplayId == null ? 43 : planDetailDisplayId.hashCode()) + 59;
+        int hash1 = (planDetailDisplayId == null ? nullHash : planDetailDisplayId.hashCode()) + 59;
         String planDetailId = getPlanDetailId();
         // Each later step multiplies the running total by 59 before adding the next hash, so
         // values earlier in the chain carry higher powers of 59. Continuing the all-null example,
         // a null planDetailId gives 102 * 59 + 43 = 6061.
-        int hash2 = (hash1 * 59) + (planDetailId == null ? 43 : planDetailId.hashCode());
+        int hash2 = (hash1 * 59) + (planDetailId == null ? nullHash : planDetailId.hashCode());
         String addlDtls1Tx = getAddlDtls1Tx();
-        int hash3 = (hash2 * 59) + (addlDtls1Tx == null ? 43 : addlDtls1Tx.hashCode());
+        int hash3 = (hash2 * 59) + (addlDtls1Tx == null ? nullHash : addlDtls1Tx.hashCode());
         String addlDtls2Tx = getAddlDtls2Tx();
-        int hash4 = (hash3 * 59) + (addlDtls2Tx == null ? 43 : addlDtls2Tx.hashCode());
+        int hash4 = (hash3 * 59) + (addlDtls2Tx == null ? nullHash : addlDtls2Tx.hashCode());
         // hlthPlanId is a boxed Long, whose hash is its upper 32 bits XORed with its lower 32
         // bits. A small non-negative id hashes to itself, so 5L contributes 5.
         Long hlthPlanId = getHlthPlanId();
-        int hash5 = (hash4 * 59) + (hlthPlanId == null ? 43 : hlthPlanId.hashCode());
+        int hash5 = (hash4 * 59) + (hlthPlanId == null ? nullHash : hlthPlanId.hashCode());
         String adultDntlBasicInNetCopCoinsTx = getAdultDntlBasicInNetCopCoinsTx();
         // All arithmetic is 32-bit int and wraps silently, so no step can throw. Overflow is
         // routine here, not an exception. By this step the seed's 59 has been multiplied by 59
         // five more times, and 59^6 = 42,180,533,641 already exceeds the int range. From here on
         // the totals are effectively computed modulo 2^32.
-        int hash6 = (hash5 * 59) + (adultDntlBasicInNetCopCoinsTx == null ? 43 : adultDntlBasicInNetCopCoinsTx.hashCode());
+        int hash6 = (hash5 * 59) + (adultDntlBasicInNetCopCoinsTx == null ? nullHash : adultDntlBasicInNetCopCoinsTx.hashCode());
         String adultDntlBasicOutNetCopCoinsTx = getAdultDntlBasicOutNetCopCoinsTx();
-        int hash7 = (hash6 * 59) + (adultDntlBasicOutNetCopCoinsTx == null ? 43 : adultDntlBasicOutNetCopCoinsTx.hashCode());
+        int hash7 = (hash6 * 59) + (adultDntlBasicOutNetCopCoinsTx == null ? nullHash : adultDntlBasicOutNetCopCoinsTx.hashCode());
         String adultDntlMajorInNetCopCoinsTx = getAdultDntlMajorInNetCopCoinsTx();
-        int hash8 = (hash7 * 59) + (adultDntlMajorInNetCopCoinsTx == null ? 43 : adultDntlMajorInNetCopCoinsTx.hashCode());
+        int hash8 = (hash7 * 59) + (adultDntlMajorInNetCopCoinsTx == null ? nullHash : adultDntlMajorInNetCopCoinsTx.hashCode());
         String adultDntlMajorLmtTx = getAdultDntlMajorLmtTx();
-        int hash9 = (hash8 * 59) + (adultDntlMajorLmtTx == null ? 43 : adultDntlMajorLmtTx.hashCode());
+        int hash9 = (hash8 * 59) + (adultDntlMajorLmtTx == null ? nullHash : adultDntlMajorLmtTx.hashCode());
         String adultDntlMajorOutNetCopCoinsTx = getAdultDntlMajorOutNetCopCoinsTx();
-        int hash10 = (hash9 * 59) + (adultDntlMajorOutNetCopCoinsTx == null ? 43 : adultDntlMajorOutNetCopCoinsTx.hashCode());
+        int hash10 = (hash9 * 59) + (adultDntlMajorOutNetCopCoinsTx == null ? nullHash : adultDntlMajorOutNetCopCoinsTx.hashCode());
         String adultDntlOrthoInNetCopCoinsTx = getAdultDntlOrthoInNetCopCoinsTx();
-        int hash11 = (hash10 * 59) + (adultDntlOrthoInNetCopCoinsTx == null ? 43 : adultDntlOrthoInNetCopCoinsTx.hashCode());
+        int hash11 = (hash10 * 59) + (adultDntlOrthoInNetCopCoinsTx == null ? nullHash : adultDntlOrthoInNetCopCoinsTx.hashCode());
         String adultDntlOrthoOutNetCopCoinsTx = getAdultDntlOrthoOutNetCopCoinsTx();
-        int hash12 = (hash11 * 59) + (adultDntlOrthoOutNetCopCoinsTx == null ? 43 : adultDntlOrthoOutNetCopCoinsTx.hashCode());
+        int hash12 = (hash11 * 59) + (adultDntlOrthoOutNetCopCoinsTx == null ? nullHash : adultDntlOrthoOutNetCopCoinsTx.hashCode());
         String adultDntlRoutineInNetCopCoinsTx = getAdultDntlRoutineInNetCopCoinsTx();
-        int hash13 = (hash12 * 59) + (adultDntlRoutineInNetCopCoinsTx == null ? 43 : adultDntlRoutineInNetCopCoinsTx.hashCode());
+        int hash13 = (hash12 * 59) + (adultDntlRoutineInNetCopCoinsTx == null ? nullHash : adultDntlRoutineInNetCopCoinsTx.hashCode());
         String adultDntlRoutineLmtTx = getAdultDntlRoutineLmtTx();
-        int hash14 = (hash13 * 59) + (adultDntlRoutineLmtTx == null ? 43 : adultDntlRoutineLmtTx.hashCode());
+        int hash14 = (hash13 * 59) + (adultDntlRoutineLmtTx == null ? nullHash : adultDntlRoutineLmtTx.hashCode());
         String adultDntlRoutineOutNetCopCoinsTx = getAdultDntlRoutineOutNetCopCoinsTx();
-        int hash15 = (hash14 * 59) + (adultDntlRoutineOutNetCopCoinsTx == null ? 43 : adultDntlRoutineOutNetCopCoinsTx.hashCode());
+        int hash15 = (hash14 * 59) + (adultDntlRoutineOutNetCopCoinsTx == null ? nullHash : adultDntlRoutineOutNetCopCoinsTx.hashCode());
         String adultOrChildIn = getAdultOrChildIn();
-        int hash16 = (hash15 * 59) + (adultOrChildIn == null ? 43 : adultOrChildIn.hashCode());
+        int hash16 = (hash15 * 59) + (adultOrChildIn == null ? nullHash : adultOrChildIn.hashCode());
         String advImgngSrvcInTx = getAdvImgngSrvcInTx();
-        int hash17 = (hash16 * 59) + (advImgngSrvcInTx == null ? 43 : advImgngSrvcInTx.hashCode());
+        int hash17 = (hash16 * 59) + (advImgngSrvcInTx == null ? nullHash : advImgngSrvcInTx.hashCode());
         String advImgngSrvcOutTx = getAdvImgngSrvcOutTx();
         // The in-network and out-network texts sit at different positions, so swapping their
         // values changes the hash. Take "A" (65) and "B" (66). In one order this pair contributes
         // 65 * 59 + 66 = 3901, and swapped it contributes 66 * 59 + 65 = 3959. The difference of
         // 58 is then carried, multiplied by 59 at every later step, into the result.
-        int hash18 = (hash17 * 59) + (advImgngSrvcOutTx == null ? 43 : advImgngSrvcOutTx.hashCode());
+        int hash18 = (hash17 * 59) + (advImgngSrvcOutTx == null ? nullHash : advImgngSrvcOutTx.hashCode());
         // A String hash is s[0]*31^(n-1) + ... + s[n-1], so "AB" gives 65 * 31 + 66 = 2081. String
         // caches this value after first computing it. Repeated hashCode calls on the same instance
         // therefore pay for each text's length only once per String object.
         String carrNa = getCarrNa();
-        int hash19 = (hash18 * 59) + (carrNa == null ? 43 : carrNa.hashCode());
+        int hash19 = (hash18 * 59) + (carrNa == null ? nullHash : carrNa.hashCode());
         String carrierId = getCarrierId();
-        int hash20 = (hash19 * 59) + (carrierId == null ? 43 : carrierId.hashCode());
+        int hash20 = (hash19 * 59) + (carrierId == null ? nullHash : carrierId.hashCode());
         String childDntlBasicInNetCopCoinsTx = getChildDntlBasicInNetCopCoinsTx();
-        int hash21 = (hash20 * 59) + (childDntlBasicInNetCopCoinsTx == null ? 43 : childDntlBasicInNetCopCoinsTx.hashCode());
+        int hash21 = (hash20 * 59) + (childDntlBasicInNetCopCoinsTx == null ? nullHash : childDntlBasicInNetCopCoinsTx.hashCode());
         String childDntlBasicLimitQtyTx = getChildDntlBasicLimitQtyTx();
-        int hash22 = (hash21 * 59) + (childDntlBasicLimitQtyTx == null ? 43 : childDntlBasicLimitQtyTx.hashCode());
+        int hash22 = (hash21 * 59) + (childDntlBasicLimitQtyTx == null ? nullHash : childDntlBasicLimitQtyTx.hashCode());
         String childDntlBasicOutNetCopCoinsTx = getChildDntlBasicOutNetCopCoinsTx();
-        int hash23 = (hash22 * 59) + (childDntlBasicOutNetCopCoinsTx == null ? 43 : childDntlBasicOutNetCopCoinsTx.hashCode());
+        int hash23 = (hash22 * 59) + (childDntlBasicOutNetCopCoinsTx == null ? nullHash : childDntlBasicOutNetCopCoinsTx.hashCode());
         String childDntlChkupInNetCopCoinsTx = getChildDntlChkupInNetCopCoinsTx();
-        int hash24 = (hash23 * 59) + (childDntlChkupInNetCopCoinsTx == null ? 43 : childDntlChkupInNetCopCoinsTx.hashCode());
+        int hash24 = (hash23 * 59) + (childDntlChkupInNetCopCoinsTx == null ? nullHash : childDntlChkupInNetCopCoinsTx.hashCode());
         String childDntlChkupLimitQtyTx = getChildDntlChkupLimitQtyTx();
-        int hash25 = (hash24 * 59) + (childDntlChkupLimitQtyTx == null ? 43 : childDntlChkupLimitQtyTx.hashCode());
+        int hash25 = (hash24 * 59) + (childDntlChkupLimitQtyTx == null ? nullHash : childDntlChkupLimitQtyTx.hashCode());
         String childDntlChkupOutNetCopCoinsTx = getChildDntlChkupOutNetCopCoinsTx();
-        int hash26 = (hash25 * 59) + (childDntlChkupOutNetCopCoinsTx == null ? 43 : childDntlChkupOutNetCopCoinsTx.hashCode());
+        int hash26 = (hash25 * 59) + (childDntlChkupOutNetCopCoinsTx == null ? nullHash : childDntlChkupOutNetCopCoinsTx.hashCode());
         String childDntlMajorInNetCopCoinsTx = getChildDntlMajorInNetCopCoinsTx();
-        int hash27 = (hash26 * 59) + (childDntlMajorInNetCopCoinsTx == null ? 43 : childDntlMajorInNetCopCoinsTx.hashCode());
+        int hash27 = (hash26 * 59) + (childDntlMajorInNetCopCoinsTx == null ? nullHash : childDntlMajorInNetCopCoinsTx.hashCode());
         String childDntlMajorLimitQtyTx = getChildDntlMajorLimitQtyTx();
-        int hash28 = (hash27 * 59) + (childDntlMajorLimitQtyTx == null ? 43 : childDntlMajorLimitQtyTx.hashCode());
+        int hash28 = (hash27 * 59) + (childDntlMajorLimitQtyTx == null ? nullHash : childDntlMajorLimitQtyTx.hashCode());
         String childDntlMajorOutNetCopCoinsTx = getChildDntlMajorOutNetCopCoinsTx();
-        int hash29 = (hash28 * 59) + (childDntlMajorOutNetCopCoinsTx == null ? 43 : childDntlMajorOutNetCopCoinsTx.hashCode());
+        int hash29 = (hash28 * 59) + (childDntlMajorOutNetCopCoinsTx == null ? nullHash : childDntlMajorOutNetCopCoinsTx.hashCode());
         String childDntlOrthoInNetCopCoinsTx = getChildDntlOrthoInNetCopCoinsTx();
-        int hash30 = (hash29 * 59) + (childDntlOrthoInNetCopCoinsTx == null ? 43 : childDntlOrthoInNetCopCoinsTx.hashCode());
+        int hash30 = (hash29 * 59) + (childDntlOrthoInNetCopCoinsTx == null ? nullHash : childDntlOrthoInNetCopCoinsTx.hashCode());
         String childDntlOrthoLmtTx = getChildDntlOrthoLmtTx();
-        int hash31 = (hash30 * 59) + (childDntlOrthoLmtTx == null ? 43 : childDntlOrthoLmtTx.hashCode());
+        int hash31 = (hash30 * 59) + (childDntlOrthoLmtTx == null ? nullHash : childDntlOrthoLmtTx.hashCode());
         String childDntlOrthoOutNetCopCoinsTx = getChildDntlOrthoOutNetCopCoinsTx();
-        int hash32 = (hash31 * 59) + (childDntlOrthoOutNetCopCoinsTx == null ? 43 : childDntlOrthoOutNetCopCoinsTx.hashCode());
+        int hash32 = (hash31 * 59) + (childDntlOrthoOutNetCopCoinsTx == null ? nullHash : childDntlOrthoOutNetCopCoinsTx.hashCode());
         String chrpcSrvcInTx = getChrpcSrvcInTx();
-        int hash33 = (hash32 * 59) + (chrpcSrvcInTx == null ? 43 : chrpcSrvcInTx.hashCode());
+        int hash33 = (hash32 * 59) + (chrpcSrvcInTx == null ? nullHash : chrpcSrvcInTx.hashCode());
         String chrpcSrvcLmtTx = getChrpcSrvcLmtTx();
-        int hash34 = (hash33 * 59) + (chrpcSrvcLmtTx == null ? 43 : chrpcSrvcLmtTx.hashCode());
+        int hash34 = (hash33 * 59) + (chrpcSrvcLmtTx == null ? nullHash : chrpcSrvcLmtTx.hashCode());
         String chrpcSrvcOutTx = getChrpcSrvcOutTx();
-        int hash35 = (hash34 * 59) + (chrpcSrvcOutTx == null ? 43 : chrpcSrvcOutTx.hashCode());
+        int hash35 = (hash34 * 59) + (chrpcSrvcOutTx == null ? nullHash : chrpcSrvcOutTx.hashCode());
         // A BigDecimal hash includes the scale, so 2.0 and 2.00 hash differently even though
         // compareTo treats them as equal. Two instances that are otherwise identical hash apart if
         // one holds a value with a different scale. The same rule holds for every BigDecimal
         // property in this chain.
         BigDecimal clinclQltyMgmnt = getClinclQltyMgmnt();
-        int hash36 = (hash35 * 59) + (clinclQltyMgmnt == null ? 43 : clinclQltyMgmnt.hashCode());
+        int hash36 = (hash35 * 59) + (clinclQltyMgmnt == null ? nullHash : clinclQltyMgmnt.hashCode());
         BigDecimal crtdByNb = getCrtdByNb();
-        int hash37 = (hash36 * 59) + (crtdByNb == null ? 43 : crtdByNb.hashCode());
+        int hash37 = (hash36 * 59) + (crtdByNb == null ? nullHash : crtdByNb.hashCode());
         // A Timestamp hash uses only the millisecond time inherited from java.util.Date. Two
         // Timestamps that differ only in nanoseconds below one millisecond therefore contribute
         // the same value here, although Timestamp.equals tells them apart.
         Timestamp crtdDt = getCrtdDt();
-        int hash38 = (hash37 * 59) + (crtdDt == null ? 43 : crtdDt.hashCode());
+        int hash38 = (hash37 * 59) + (crtdDt == null ? nullHash : crtdDt.hashCode());
         BigDecimal csrAm = getCsrAm();
-        int hash39 = (hash38 * 59) + (csrAm == null ? 43 : csrAm.hashCode());
+        int hash39 = (hash38 * 59) + (csrAm == null ? nullHash : csrAm.hashCode());
         String csrDdblFmlyInTx = getCsrDdblFmlyInTx();
-        int hash40 = (hash39 * 59) + (csrDdblFmlyInTx == null ? 43 : csrDdblFmlyInTx.hashCode());
+        int hash40 = (hash39 * 59) + (csrDdblFmlyInTx == null ? nullHash : csrDdblFmlyInTx.hashCode());
         String csrDdblFmlyOutTx = getCsrDdblFmlyOutTx();
-        int hash41 = (hash40 * 59) + (csrDdblFmlyOutTx == null ? 43 : csrDdblFmlyOutTx.hashCode());
+        int hash41 = (hash40 * 59) + (csrDdblFmlyOutTx == null ? nullHash : csrDdblFmlyOutTx.hashCode());
         String csrDdbleInTx = getCsrDdbleInTx();
-        int hash42 = (hash41 * 59) + (csrDdbleInTx == null ? 43 : csrDdbleInTx.hashCode());
+        int hash42 = (hash41 * 59) + (csrDdbleInTx == null ? nullHash : csrDdbleInTx.hashCode());
         String csrDdbleOutTx = getCsrDdbleOutTx();
-        int hash43 = (hash42 * 59) + (csrDdbleOutTx == null ? 43 : csrDdbleOutTx.hashCode());
+        int hash43 = (hash42 * 59) + (csrDdbleOutTx == null ? nullHash : csrDdbleOutTx.hashCode());
         String csrOutOfPcktMaxFmlyInTx = getCsrOutOfPcktMaxFmlyInTx();
-        int hash44 = (hash43 * 59) + (csrOutOfPcktMaxFmlyInTx == null ? 43 : csrOutOfPcktMaxFmlyInTx.hashCode());
+        int hash44 = (hash43 * 59) + (csrOutOfPcktMaxFmlyInTx == null ? nullHash : csrOutOfPcktMaxFmlyInTx.hashCode());
         String csrOutOfPcktMaxFmlyOutTx = getCsrOutOfPcktMaxFmlyOutTx();
-        int hash45 = (hash44 * 59) + (csrOutOfPcktMaxFmlyOutTx == null ? 43 : csrOutOfPcktMaxFmlyOutTx.hashCode());
+        int hash45 = (hash44 * 59) + (csrOutOfPcktMaxFmlyOutTx == null ? nullHash : csrOutOfPcktMaxFmlyOutTx.hashCode());
         String csrOutOfPcktMaxInTx = getCsrOutOfPcktMaxInTx();
-        int hash46 = (hash45 * 59) + (csrOutOfPcktMaxInTx == null ? 43 : csrOutOfPcktMaxInTx.hashCode());
+        int hash46 = (hash45 * 59) + (csrOutOfPcktMaxInTx == null ? nullHash : csrOutOfPcktMaxInTx.hashCode());
         String csrOutOfPcktMaxOutTx = getCsrOutOfPcktMaxOutTx();
-        int hash47 = (hash46 * 59) + (csrOutOfPcktMaxOutTx == null ? 43 : csrOutOfPcktMaxOutTx.hashCode());
+        int hash47 = (hash46 * 59) + (csrOutOfPcktMaxOutTx == null ? nullHash : csrOutOfPcktMaxOutTx.hashCode());
         String csrPcpCopayInTx = getCsrPcpCopayInTx();
-        int hash48 = (hash47 * 59) + (csrPcpCopayInTx == null ? 43 : csrPcpCopayInTx.hashCode());
+        int hash48 = (hash47 * 59) + (csrPcpCopayInTx == null ? nullHash : csrPcpCopayInTx.hashCode());
         String csrPcpCopayOutTx = getCsrPcpCopayOutTx();
-        int hash49 = (hash48 * 59) + (csrPcpCopayOutTx == null ? 43 : csrPcpCopayOutTx.hashCode());
+        int hash49 = (hash48 * 59) + (csrPcpCopayOutTx == null ? nullHash : csrPcpCopayOutTx.hashCode());
         String csrPresDrgOutOfPcktInTx = getCsrPresDrgOutOfPcktInTx();
-        int hash50 = (hash49 * 59) + (csrPresDrgOutOfPcktInTx == null ? 43 : csrPresDrgOutOfPcktInTx.hashCode());
+        int hash50 = (hash49 * 59) + (csrPresDrgOutOfPcktInTx == null ? nullHash : csrPresDrgOutOfPcktInTx.hashCode());
         String csrPresDrgOutOfPcktOutTx = getCsrPresDrgOutOfPcktOutTx();
-        int hash51 = (hash50 * 59) + (csrPresDrgOutOfPcktOutTx == null ? 43 : csrPresDrgOutOfPcktOutTx.hashCode());
+        int hash51 = (hash50 * 59) + (csrPresDrgOutOfPcktOutTx == null ? nullHash : csrPresDrgOutOfPcktOutTx.hashCode());
         String csrPrescDrgDdblFmlyInTx = getCsrPrescDrgDdblFmlyInTx();
-        int hash52 = (hash51 * 59) + (csrPrescDrgDdblFmlyInTx == null ? 43 : csrPrescDrgDdblFmlyInTx.hashCode());
+        int hash52 = (hash51 * 59) + (csrPrescDrgDdblFmlyInTx == null ? nullHash : csrPrescDrgDdblFmlyInTx.hashCode());
         String csrPrescDrgDdblFmlyOutTx = getCsrPrescDrgDdblFmlyOutTx();
-        int hash53 = (hash52 * 59) + (csrPrescDrgDdblFmlyOutTx == null ? 43 : csrPrescDrgDdblFmlyOutTx.hashCode());
+        int hash53 = (hash52 * 59) + (csrPrescDrgDdblFmlyOutTx == null ? nullHash : csrPrescDrgDdblFmlyOutTx.hashCode());
         String csrPrescDrgDdbleInTx = getCsrPrescDrgDdbleInTx();
-        int hash54 = (hash53 * 59) + (csrPrescDrgDdbleInTx == null ? 43 : csrPrescDrgDdbleInTx.hashCode());
+        int hash54 = (hash53 * 59) + (csrPrescDrgDdbleInTx == null ? nullHash : csrPrescDrgDdbleInTx.hashCode());
         String csrPrescDrgDdbleOutTx = getCsrPrescDrgDdbleOutTx();
-        int hash55 = (hash54 * 59) + (csrPrescDrgDdbleOutTx == null ? 43 : csrPrescDrgDdbleOutTx.hashCode());
+        int hash55 = (hash54 * 59) + (csrPrescDrgDdbleOutTx == null ? nullHash : csrPrescDrgDdbleOutTx.hashCode());
         String csrPrescDrgOutOfPcktFmlyInTx = getCsrPrescDrgOutOfPcktFmlyInTx();
-        int hash56 = (hash55 * 59) + (csrPrescDrgOutOfPcktFmlyInTx == null ? 43 : csrPrescDrgOutOfPcktFmlyInTx.hashCode());
+        int hash56 = (hash55 * 59) + (csrPrescDrgOutOfPcktFmlyInTx == null ? nullHash : csrPrescDrgOutOfPcktFmlyInTx.hashCode());
         String csrPrescDrgOutOfPcktFmlyOutTx = getCsrPrescDrgOutOfPcktFmlyOutTx();
-        int hash57 = (hash56 * 59) + (csrPrescDrgOutOfPcktFmlyOutTx == null ? 43 : csrPrescDrgOutOfPcktFmlyOutTx.hashCode());
+        int hash57 = (hash56 * 59) + (csrPrescDrgOutOfPcktFmlyOutTx == null ? nullHash : csrPrescDrgOutOfPcktFmlyOutTx.hashCode());
         String csrSplstCopayInTx = getCsrSplstCopayInTx();
-        int hash58 = (hash57 * 59) + (csrSplstCopayInTx == null ? 43 : csrSplstCopayInTx.hashCode());
+        int hash58 = (hash57 * 59) + (csrSplstCopayInTx == null ? nullHash : csrSplstCopayInTx.hashCode());
         String csrSplstCopayOutTx = getCsrSplstCopayOutTx();
-        int hash59 = (hash58 * 59) + (csrSplstCopayOutTx == null ? 43 : csrSplstCopayOutTx.hashCode());
+        int hash59 = (hash58 * 59) + (csrSplstCopayOutTx == null ? nullHash : csrSplstCopayOutTx.hashCode());
         String csrVarId = getCsrVarId();
-        int hash60 = (hash59 * 59) + (csrVarId == null ? 43 : csrVarId.hashCode());
+        int hash60 = (hash59 * 59) + (csrVarId == null ? nullHash : csrVarId.hashCode());
         String dentalPlanOnlyIn = getDentalPlanOnlyIn();
-        int hash61 = (hash60 * 59) + (dentalPlanOnlyIn == null ? 43 : dentalPlanOnlyIn.hashCode());
+        int hash61 = (hash60 * 59) + (dentalPlanOnlyIn == null ? nullHash : dentalPlanOnlyIn.hashCode());
         // The method reads many properties with no synchronization. If another thread sets a
         // property while a hash is being computed, the result can mix old and new values and match
         // neither state.
         String designType = getDesignType();
-        int hash62 = (hash61 * 59) + (designType == null ? 43 : designType.hashCode());
+        int hash62 = (hash61 * 59) + (designType == null ? nullHash : designType.hashCode());
         String dntlAccidentalInNetCopCoinsTx = getDntlAccidentalInNetCopCoinsTx();
-        int hash63 = (hash62 * 59) + (dntlAccidentalInNetCopCoinsTx == null ? 43 : dntlAccidentalInNetCopCoinsTx.hashCode());
+        int hash63 = (hash62 * 59) + (dntlAccidentalInNetCopCoinsTx == null ? nullHash : dntlAccidentalInNetCopCoinsTx.hashCode());
         String dntlAccidentalLmtTx = getDntlAccidentalLmtTx();
-        int hash64 = (hash63 * 59) + (dntlAccidentalLmtTx == null ? 43 : dntlAccidentalLmtTx.hashCode());
+        int hash64 = (hash63 * 59) + (dntlAccidentalLmtTx == null ? nullHash : dntlAccidentalLmtTx.hashCode());
         String dntlAccidentalOutNetCopCoinsTx = getDntlAccidentalOutNetCopCoinsTx();
-        int hash65 = (hash64 * 59) + (dntlAccidentalOutNetCopCoinsTx == null ? 43 : dntlAccidentalOutNetCopCoinsTx.hashCode());
+        int hash65 = (hash64 * 59) + (dntlAccidentalOutNetCopCoinsTx == null ? nullHash : dntlAccidentalOutNetCopCoinsTx.hashCode());
         String dntlCleaningsInNetCopCoinsTx = getDntlCleaningsInNetCopCoinsTx();
-        int hash66 = (hash65 * 59) + (dntlCleaningsInNetCopCoinsTx == null ? 43 : dntlCleaningsInNetCopCoinsTx.hashCode());
+        int hash66 = (hash65 * 59) + (dntlCleaningsInNetCopCoinsTx == null ? nullHash : dntlCleaningsInNetCopCoinsTx.hashCode());
         String dntlCleaningsOutNetCopCoinsTx = getDntlCleaningsOutNetCopCoinsTx();
-        int hash67 = (hash66 * 59) + (dntlCleaningsOutNetCopCoinsTx == null ? 43 : dntlCleaningsOutNetCopCoinsTx.hashCode());
+        int hash67 = (hash66 * 59) + (dntlCleaningsOutNetCopCoinsTx == null ? nullHash : dntlCleaningsOutNetCopCoinsTx.hashCode());
         String dntlCrownInNetCopCoinsTx = getDntlCrownInNetCopCoinsTx();
-        int hash68 = (hash67 * 59) + (dntlCrownInNetCopCoinsTx == null ? 43 : dntlCrownInNetCopCoinsTx.hashCode());
+        int hash68 = (hash67 * 59) + (dntlCrownInNetCopCoinsTx == null ? nullHash : dntlCrownInNetCopCoinsTx.hashCode());
         String dntlCrownOutNetCopCoinsTx = getDntlCrownOutNetCopCoinsTx();
-        int hash69 = (hash68 * 59) + (dntlCrownOutNetCopCoinsTx == null ? 43 : dntlCrownOutNetCopCoinsTx.hashCode());
+        int hash69 = (hash68 * 59) + (dntlCrownOutNetCopCoinsTx == null ? nullHash : dntlCrownOutNetCopCoinsTx.hashCode());
         String dntlExtractionsInNetCopCoinsTx = getDntlExtractionsInNetCopCoinsTx();
-        int hash70 = (hash69 * 59) + (dntlExtractionsInNetCopCoinsTx == null ? 43 : dntlExtractionsInNetCopCoinsTx.hashCode());
+        int hash70 = (hash69 * 59) + (dntlExtractionsInNetCopCoinsTx == null ? nullHash : dntlExtractionsInNetCopCoinsTx.hashCode());
         String dntlExtractionsOutNetCopCoinsTx = getDntlExtractionsOutNetCopCoinsTx();
-        int hash71 = (hash70 * 59) + (dntlExtractionsOutNetCopCoinsTx == null ? 43 : dntlExtractionsOutNetCopCoinsTx.hashCode());
+        int hash71 = (hash70 * 59) + (dntlExtractionsOutNetCopCoinsTx == null ? nullHash : dntlExtractionsOutNetCopCoinsTx.hashCode());
         String dntlFillingsInNetCopCoinsTx = getDntlFillingsInNetCopCoinsTx();
-        int hash72 = (hash71 * 59) + (dntlFillingsInNetCopCoinsTx == null ? 43 : dntlFillingsInNetCopCoinsTx.hashCode());
+        int hash72 = (hash71 * 59) + (dntlFillingsInNetCopCoinsTx == null ? nullHash : dntlFillingsInNetCopCoinsTx.hashCode());
         String dntlFillingsOutNetCopCoinsTx = getDntlFillingsOutNetCopCoinsTx();
-        int hash73 = (hash72 * 59) + (dntlFillingsOutNetCopCoinsTx == null ? 43 : dntlFillingsOutNetCopCoinsTx.hashCode());
+        int hash73 = (hash72 * 59) + (dntlFillingsOutNetCopCoinsTx == null ? nullHash : dntlFillingsOutNetCopCoinsTx.hashCode());
         String dntlGumCleaningInNetCopCoinsTx = getDntlGumCleaningInNetCopCoinsTx();
-        int hash74 = (hash73 * 59) + (dntlGumCleaningInNetCopCoinsTx == null ? 43 : dntlGumCleaningInNetCopCoinsTx.hashCode());
+        int hash74 = (hash73 * 59) + (dntlGumCleaningInNetCopCoinsTx == null ? nullHash : dntlGumCleaningInNetCopCoinsTx.hashCode());
         String dntlGumCleaningOutNetCopCoinsTx = getDntlGumCleaningOutNetCopCoinsTx();
-        int hash75 = (hash74 * 59) + (dntlGumCleaningOutNetCopCoinsTx == null ? 43 : dntlGumCleaningOutNetCopCoinsTx.hashCode());
+        int hash75 = (hash74 * 59) + (dntlGumCleaningOutNetCopCoinsTx == null ? nullHash : dntlGumCleaningOutNetCopCoinsTx.hashCode());
         String dntlImplantsInNetCopCoinsTx = getDntlImplantsInNetCopCoinsTx();
-        int hash76 = (hash75 * 59) + (dntlImplantsInNetCopCoinsTx == null ? 43 : dntlImplantsInNetCopCoinsTx.hashCode());
+        int hash76 = (hash75 * 59) + (dntlImplantsInNetCopCoinsTx == null ? nullHash : dntlImplantsInNetCopCoinsTx.hashCode());
         String dntlImplantsOutNetCopCoinsTx = getDntlImplantsOutNetCopCoinsTx();
-        int hash77 = (hash76 * 59) + (dntlImplantsOutNetCopCoinsTx == null ? 43 : dntlImplantsOutNetCopCoinsTx.hashCode());
+        int hash77 = (hash76 * 59) + (dntlImplantsOutNetCopCoinsTx == null ? nullHash : dntlImplantsOutNetCopCoinsTx.hashCode());
         String dntlOralSurgeryInNetCopCoinsTx = getDntlOralSurgeryInNetCopCoinsTx();
-        int hash78 = (hash77 * 59) + (dntlOralSurgeryInNetCopCoinsTx == null ? 43 : dntlOralSurgeryInNetCopCoinsTx.hashCode());
+        int hash78 = (hash77 * 59) + (dntlOralSurgeryInNetCopCoinsTx == null ? nullHash : dntlOralSurgeryInNetCopCoinsTx.hashCode());
         String dntlOralSurgeryOutNetCopCoinsTx = getDntlOralSurgeryOutNetCopCoinsTx();
-        int hash79 = (hash78 * 59) + (dntlOralSurgeryOutNetCopCoinsTx == null ? 43 : dntlOralSurgeryOutNetCopCoinsTx.hashCode());
+        int hash79 = (hash78 * 59) + (dntlOralSurgeryOutNetCopCoinsTx == null ? nullHash : dntlOralSurgeryOutNetCopCoinsTx.hashCode());
         String dntlRootCanalsInNetCopCoinsTx = getDntlRootCanalsInNetCopCoinsTx();
-        int hash80 = (hash79 * 59) + (dntlRootCanalsInNetCopCoinsTx == null ? 43 : dntlRootCanalsInNetCopCoinsTx.hashCode());
+        int hash80 = (hash79 * 59) + (dntlRootCanalsInNetCopCoinsTx == null ? nullHash : dntlRootCanalsInNetCopCoinsTx.hashCode());
         String dntlRootCanalsOutNetCopCoinsTx = getDntlRootCanalsOutNetCopCoinsTx();
-        int hash81 = (hash80 * 59) + (dntlRootCanalsOutNetCopCoinsTx == null ? 43 : dntlRootCanalsOutNetCopCoinsTx.hashCode());
+        int hash81 = (hash80 * 59) + (dntlRootCanalsOutNetCopCoinsTx == null ? nullHash : dntlRootCanalsOutNetCopCoinsTx.hashCode());
         String dntlSclngAndRtplngSrvcInTx = getDntlSclngAndRtplngSrvcInTx();
-        int hash82 = (hash81 * 59) + (dntlSclngAndRtplngSrvcInTx == null ? 43 : dntlSclngAndRtplngSrvcInTx.hashCode());
+        int hash82 = (hash81 * 59) + (dntlSclngAndRtplngSrvcInTx == null ? nullHash : dntlSclngAndRtplngSrvcInTx.hashCode());
         String dntlSclngAndRtplngSrvcOutTx = getDntlSclngAndRtplngSrvcOutTx();
-        int hash83 = (hash82 * 59) + (dntlSclngAndRtplngSrvcOutTx == null ? 43 : dntlSclngAndRtplngSrvcOutTx.hashCode());
+        int hash83 = (hash82 * 59) + (dntlSclngAndRtplngSrvcOutTx == null ? nullHash : dntlSclngAndRtplngSrvcOutTx.hashCode());
         String dsplPlanIn = getDsplPlanIn();
-        int hash84 = (hash83 * 59) + (dsplPlanIn == null ? 43 : dsplPlanIn.hashCode());
+        int hash84 = (hash83 * 59) + (dsplPlanIn == null ? nullHash : dsplPlanIn.hashCode());
         BigDecimal ehbAppPedDntlNb = getEhbAppPedDntlNb();
-        int hash85 = (hash84 * 59) + (ehbAppPedDntlNb == null ? 43 : ehbAppPedDntlNb.hashCode());
+        int hash85 = (hash84 * 59) + (ehbAppPedDntlNb == null ? nullHash : ehbAppPedDntlNb.hashCode());
         BigDecimal ehbNb = getEhbNb();
-        int hash86 = (hash85 * 59) + (ehbNb == null ? 43 : ehbNb.hashCode());
+        int hash86 = (hash85 * 59) + (ehbNb == null ? nullHash : ehbNb.hashCode());
         String emrgncyRmSrvceInTx = getEmrgncyRmSrvceInTx();
-        int hash87 = (hash86 * 59) + (emrgncyRmSrvceInTx == null ? 43 : emrgncyRmSrvceInTx.hashCode());
+        int hash87 = (hash86 * 59) + (emrgncyRmSrvceInTx == null ? nullHash : emrgncyRmSrvceInTx.hashCode());
         String emrgncyRmSrvceOutTx = getEmrgncyRmSrvceOutTx();
-        int hash88 = (hash87 * 59) + (emrgncyRmSrvceOutTx == null ? 43 : emrgncyRmSrvceOutTx.hashCode());
+        int hash88 = (hash87 * 59) + (emrgncyRmSrvceOutTx == null ? nullHash : emrgncyRmSrvceOutTx.hashCode());
         String emrgncyTrnsprtInTx = getEmrgncyTrnsprtInTx();
-        int hash89 = (hash88 * 59) + (emrgncyTrnsprtInTx == null ? 43 : emrgncyTrnsprtInTx.hashCode());
+        int hash89 = (hash88 * 59) + (emrgncyTrnsprtInTx == null ? nullHash : emrgncyTrnsprtInTx.hashCode());
         String emrgncyTrnsprtOutTx = getEmrgncyTrnsprtOutTx();
-        int hash90 = (hash89 * 59) + (emrgncyTrnsprtOutTx == null ? 43 : emrgncyTrnsprtOutTx.hashCode());
+        int hash90 = (hash89 * 59) + (emrgncyTrnsprtOutTx == null ? nullHash : emrgncyTrnsprtOutTx.hashCode());
         BigDecimal enrloeExpr = getEnrloeExpr();
-        int hash91 = (hash90 * 59) + (enrloeExpr == null ? 43 : enrloeExpr.hashCode());
+        int hash91 = (hash90 * 59) + (enrloeExpr == null ? nullHash : enrloeExpr.hashCode());
         String eyeExamInTx = getEyeExamInTx();
-        int hash92 = (hash91 * 59) + (eyeExamInTx == null ? 43 : eyeExamInTx.hashCode());
+        int hash92 = (hash91 * 59) + (eyeExamInTx == null ? nullHash : eyeExamInTx.hashCode());
         String eyeExamLmtTx = getEyeExamLmtTx();
-        int hash93 = (hash92 * 59) + (eyeExamLmtTx == null ? 43 : eyeExamLmtTx.hashCode());
+        int hash93 = (hash92 * 59) + (eyeExamLmtTx == null ? nullHash : eyeExamLmtTx.hashCode());
         String eyeExamOutTx = getEyeExamOutTx();
-        int hash94 = (hash93 * 59) + (eyeExamOutTx == null ? 43 : eyeExamOutTx.hashCode());
+        int hash94 = (hash93 * 59) + (eyeExamOutTx == null ? nullHash : eyeExamOutTx.hashCode());
         String eyeGlassForChildInTx = getEyeGlassForChildInTx();
-        int hash95 = (hash94 * 59) + (eyeGlassForChildInTx == null ? 43 : eyeGlassForChildInTx.hashCode());
+        int hash95 = (hash94 * 59) + (eyeGlassForChildInTx == null ? nullHash : eyeGlassForChildInTx.hashCode());
         String eyeGlassForChildLmtTx = getEyeGlassForChildLmtTx();
-        int hash96 = (hash95 * 59) + (eyeGlassForChildLmtTx == null ? 43 : eyeGlassForChildLmtTx.hashCode());
+        int hash96 = (hash95 * 59) + (eyeGlassForChildLmtTx == null ? nullHash : eyeGlassForChildLmtTx.hashCode());
         String eyeGlassForChildOutTx = getEyeGlassForChildOutTx();
-        int hash97 = (hash96 * 59) + (eyeGlassForChildOutTx == null ? 43 : eyeGlassForChildOutTx.hashCode());
+        int hash97 = (hash96 * 59) + (eyeGlassForChildOutTx == null ? nullHash : eyeGlassForChildOutTx.hashCode());
         String gtrCopayCoinsDrgTx = getGtrCopayCoinsDrgTx();
-        int hash98 = (hash97 * 59) + (gtrCopayCoinsDrgTx == null ? 43 : gtrCopayCoinsDrgTx.hashCode());
+        int hash98 = (hash97 * 59) + (gtrCopayCoinsDrgTx == null ? nullHash : gtrCopayCoinsDrgTx.hashCode());
         String guarntVsEstRateTx = getGuarntVsEstRateTx();
-        int hash99 = (hash98 * 59) + (guarntVsEstRateTx == null ? 43 : guarntVsEstRateTx.hashCode());
+        int hash99 = (hash98 * 59) + (guarntVsEstRateTx == null ? nullHash : guarntVsEstRateTx.hashCode());
         String habiliationSrvcInTx = getHabiliationSrvcInTx();
-        int hash100 = (hash99 * 59) + (habiliationSrvcInTx == null ? 43 : habiliationSrvcInTx.hashCode());
+        int hash100 = (hash99 * 59) + (habiliationSrvcInTx == null ? nullHash : habiliationSrvcInTx.hashCode());
         String habiliationSrvcLmtTx = getHabiliationSrvcLmtTx();
-        int hash101 = (hash100 * 59) + (habiliationSrvcLmtTx == null ? 43 : habiliationSrvcLmtTx.hashCode());
+        int hash101 = (hash100 * 59) + (habiliationSrvcLmtTx == null ? nullHash : habiliationSrvcLmtTx.hashCode());
         String habiliationSrvcOutTx = getHabiliationSrvcOutTx();
-        int hash102 = (hash101 * 59) + (habiliationSrvcOutTx == null ? 43 : habiliationSrvcOutTx.hashCode());
+        int hash102 = (hash101 * 59) + (habiliationSrvcOutTx == null ? nullHash : habiliationSrvcOutTx.hashCode());
         String havingBabyCoInsTx = getHavingBabyCoInsTx();
-        int hash103 = (hash102 * 59) + (havingBabyCoInsTx == null ? 43 : havingBabyCoInsTx.hashCode());
+        int hash103 = (hash102 * 59) + (havingBabyCoInsTx == null ? nullHash : havingBabyCoInsTx.hashCode());
         String havingBabyCopayTx = getHavingBabyCopayTx();
-        int hash104 = (hash103 * 59) + (havingBabyCopayTx == null ? 43 : havingBabyCopayTx.hashCode());
+        int hash104 = (hash103 * 59) + (havingBabyCopayTx == null ? nullHash : havingBabyCopayTx.hashCode());
         String havingBabyDdbleTx = getHavingBabyDdbleTx();
-        int hash105 = (hash104 * 59) + (havingBabyDdbleTx == null ? 43 : havingBabyDdbleTx.hashCode());
+        int hash105 = (hash104 * 59) + (havingBabyDdbleTx == null ? nullHash : havingBabyDdbleTx.hashCode());
         String havingBabyLmtTx = getHavingBabyLmtTx();
-        int hash106 = (hash105 * 59) + (havingBabyLmtTx == null ? 43 : havingBabyLmtTx.hashCode());
+        int hash106 = (hash105 * 59) + (havingBabyLmtTx == null ? nullHash : havingBabyLmtTx.hashCode());
         // URL-like text is hashed verbatim. A trailing slash or a different letter case gives a
         // different hash even where both texts would reach the same place.
         String hlthPrvdrUrlTx = getHlthPrvdrUrlTx();
-        int hash107 = (hash106 * 59) + (hlthPrvdrUrlTx == null ? 43 : hlthPrvdrUrlTx.hashCode());
+        int hash107 = (hash106 * 59) + (hlthPrvdrUrlTx == null ? nullHash : hlthPrvdrUrlTx.hashCode());
         String homeHlthCareSrvcInTx = getHomeHlthCareSrvcInTx();
-        int hash108 = (hash107 * 59) + (homeHlthCareSrvcInTx == null ? 43 : homeHlthCareSrvcInTx.hashCode());
+        int hash108 = (hash107 * 59) + (homeHlthCareSrvcInTx == null ? nullHash : homeHlthCareSrvcInTx.hashCode());
         String homeHlthCareSrvcLmtTx = getHomeHlthCareSrvcLmtTx();
-        int hash109 = (hash108 * 59) + (homeHlthCareSrvcLmtTx == null ? 43 : homeHlthCareSrvcLmtTx.hashCode());
+        int hash109 = (hash108 * 59) + (homeHlthCareSrvcLmtTx == null ? nullHash : homeHlthCareSrvcLmtTx.hashCode());
         String homeHlthCareSrvcOutTx = getHomeHlthCareSrvcOutTx();
-        int hash110 = (hash109 * 59) + (homeHlthCareSrvcOutTx == null ? 43 : homeHlthCareSrvcOutTx.hashCode());
+        int hash110 = (hash109 * 59) + (homeHlthCareSrvcOutTx == null ? nullHash : homeHlthCareSrvcOutTx.hashCode());
         String hsaEligIn = getHsaEligIn();
-        int hash111 = (hash110 * 59) + (hsaEligIn == null ? 43 : hsaEligIn.hashCode());
+        int hash111 = (hash110 * 59) + (hsaEligIn == null ? nullHash : hsaEligIn.hashCode());
         String inPntHospSrvcsInTx = getInPntHospSrvcsInTx();
-        int hash112 = (hash111 * 59) + (inPntHospSrvcsInTx == null ? 43 : inPntHospSrvcsInTx.hashCode());
+        int hash112 = (hash111 * 59) + (inPntHospSrvcsInTx == null ? nullHash : inPntHospSrvcsInTx.hashCode());
         String inPntHospSrvcsOutTx = getInPntHospSrvcsOutTx();
-        int hash113 = (hash112 * 59) + (inPntHospSrvcsOutTx == null ? 43 : inPntHospSrvcsOutTx.hashCode());
+        int hash113 = (hash112 * 59) + (inPntHospSrvcsOutTx == null ? nullHash : inPntHospSrvcsOutTx.hashCode());
         String labOutPntProfSrvcInTx = getLabOutPntProfSrvcInTx();
-        int hash114 = (hash113 * 59) + (labOutPntProfSrvcInTx == null ? 43 : labOutPntProfSrvcInTx.hashCode());
+        int hash114 = (hash113 * 59) + (labOutPntProfSrvcInTx == null ? nullHash : labOutPntProfSrvcInTx.hashCode());
         String labOutPntProfSrvcOutTx = getLabOutPntProfSrvcOutTx();
-        int hash115 = (hash114 * 59) + (labOutPntProfSrvcOutTx == null ? 43 : labOutPntProfSrvcOutTx.hashCode());
+        int hash115 = (hash114 * 59) + (labOutPntProfSrvcOutTx == null ? nullHash : labOutPntProfSrvcOutTx.hashCode());
         // String hashes are case-sensitive and whitespace-sensitive: "abc", "ABC" and "abc " all
         // hash differently. Any normalisation has to happen before the value is set if such
         // variants are to count as the same.
         String langCdTx = getLangCdTx();
-        int hash116 = (hash115 * 59) + (langCdTx == null ? 43 : langCdTx.hashCode());
+        int hash116 = (hash115 * 59) + (langCdTx == null ? nullHash : langCdTx.hashCode());
         String logclDeleteIn = getLogclDeleteIn();
-        int hash117 = (hash116 * 59) + (logclDeleteIn == null ? 43 : logclDeleteIn.hashCode());
+        int hash117 = (hash116 * 59) + (logclDeleteIn == null ? nullHash : logclDeleteIn.hashCode());
         String lsrCopayCoinsDrgTx = getLsrCopayCoinsDrgTx();
-        int hash118 = (hash117 * 59) + (lsrCopayCoinsDrgTx == null ? 43 : lsrCopayCoinsDrgTx.hashCode());
+        int hash118 = (hash117 * 59) + (lsrCopayCoinsDrgTx == null ? nullHash : lsrCopayCoinsDrgTx.hashCode());
         String mntlHlthInPntInTx = getMntlHlthInPntInTx();
-        int hash119 = (hash118 * 59) + (mntlHlthInPntInTx == null ? 43 : mntlHlthInPntInTx.hashCode());
+        int hash119 = (hash118 * 59) + (mntlHlthInPntInTx == null ? nullHash : mntlHlthInPntInTx.hashCode());
         String mntlHlthInPntOutTx = getMntlHlthInPntOutTx();
-        int hash120 = (hash119 * 59) + (mntlHlthInPntOutTx == null ? 43 : mntlHlthInPntOutTx.hashCode());
+        int hash120 = (hash119 * 59) + (mntlHlthInPntOutTx == null ? nullHash : mntlHlthInPntOutTx.hashCode());
         String mntlHlthOutPntInTx = getMntlHlthOutPntInTx();
-        int hash121 = (hash120 * 59) + (mntlHlthOutPntInTx == null ? 43 : mntlHlthOutPntInTx.hashCode());
+        int hash121 = (hash120 * 59) + (mntlHlthOutPntInTx == null ? nullHash : mntlHlthOutPntInTx.hashCode());
         String mntlHlthOutPntOutTx = getMntlHlthOutPntOutTx();
-        int hash122 = (hash121 * 59) + (mntlHlthOutPntOutTx == null ? 43 : mntlHlthOutPntOutTx.hashCode());
+        int hash122 = (hash121 * 59) + (mntlHlthOutPntOutTx == null ? nullHash : mntlHlthOutPntOutTx.hashCode());
         String mtrntyNewBornSrvcInTx = getMtrntyNewBornSrvcInTx();
-        int hash123 = (hash122 * 59) + (mtrntyNewBornSrvcInTx == null ? 43 : mtrntyNewBornSrvcInTx.hashCode());
+        int hash123 = (hash122 * 59) + (mtrntyNewBornSrvcInTx == null ? nullHash : mtrntyNewBornSrvcInTx.hashCode());
         String mtrntyNewBornSrvcOutTx = getMtrntyNewBornSrvcOutTx();
-        int hash124 = (hash123 * 59) + (mtrntyNewBornSrvcOutTx == null ? 43 : mtrntyNewBornSrvcOutTx.hashCode());
+        int hash124 = (hash123 * 59) + (mtrntyNewBornSrvcOutTx == null ? nullHash : mtrntyNewBornSrvcOutTx.hashCode());
         String multiStatePlanIn = getMultiStatePlanIn();
-        int hash125 = (hash124 * 59) + (multiStatePlanIn == null ? 43 : multiStatePlanIn.hashCode());
+        int hash125 = (hash124 * 59) + (multiStatePlanIn == null ? nullHash : multiStatePlanIn.hashCode());
         String nonPrfrrdBrandDrgCoinsInTx = getNonPrfrrdBrandDrgCoinsInTx();
-        int hash126 = (hash125 * 59) + (nonPrfrrdBrandDrgCoinsInTx == null ? 43 : nonPrfrrdBrandDrgCoinsInTx.hashCode());
+        int hash126 = (hash125 * 59) + (nonPrfrrdBrandDrgCoinsInTx == null ? nullHash : nonPrfrrdBrandDrgCoinsInTx.hashCode());
         String nonPrfrrdBrandDrgCoinsLmtTx = getNonPrfrrdBrandDrgCoinsLmtTx();
-        int hash127 = (hash126 * 59) + (nonPrfrrdBrandDrgCoinsLmtTx == null ? 43 : nonPrfrrdBrandDrgCoinsLmtTx.hashCode());
+        int hash127 = (hash126 * 59) + (nonPrfrrdBrandDrgCoinsLmtTx == null ? nullHash : nonPrfrrdBrandDrgCoinsLmtTx.hashCode());
         String nonPrfrrdBrandDrgCoinsOutTx = getNonPrfrrdBrandDrgCoinsOutTx();
-        int hash128 = (hash127 * 59) + (nonPrfrrdBrandDrgCoinsOutTx == null ? 43 : nonPrfrrdBrandDrgCoinsOutTx.hashCode());
+        int hash128 = (hash127 * 59) + (nonPrfrrdBrandDrgCoinsOutTx == null ? nullHash : nonPrfrrdBrandDrgCoinsOutTx.hashCode());
         String nonPrfrrdBrandDrgInTx = getNonPrfrrdBrandDrgInTx();
-        int hash129 = (hash128 * 59) + (nonPrfrrdBrandDrgInTx == null ? 43 : nonPrfrrdBrandDrgInTx.hashCode());
+        int hash129 = (hash128 * 59) + (nonPrfrrdBrandDrgInTx == null ? nullHash : nonPrfrrdBrandDrgInTx.hashCode());
         String nonPrfrrdBrandDrgLmtTx = getNonPrfrrdBrandDrgLmtTx();
-        int hash130 = (hash129 * 59) + (nonPrfrrdBrandDrgLmtTx == null ? 43 : nonPrfrrdBrandDrgLmtTx.hashCode());
+        int hash130 = (hash129 * 59) + (nonPrfrrdBrandDrgLmtTx == null ? nullHash : nonPrfrrdBrandDrgLmtTx.hashCode());
         String nonPrfrrdBrandDrgOutTx = getNonPrfrrdBrandDrgOutTx();
-        int hash131 = (hash130 * 59) + (nonPrfrrdBrandDrgOutTx == null ? 43 : nonPrfrrdBrandDrgOutTx.hashCode());
+        int hash131 = (hash130 * 59) + (nonPrfrrdBrandDrgOutTx == null ? nullHash : nonPrfrrdBrandDrgOutTx.hashCode());
         String nonPrfrrdGnrcDrgCoinsInTx = getNonPrfrrdGnrcDrgCoinsInTx();
-        int hash132 = (hash131 * 59) + (nonPrfrrdGnrcDrgCoinsInTx == null ? 43 : nonPrfrrdGnrcDrgCoinsInTx.hashCode());
+        int hash132 = (hash131 * 59) + (nonPrfrrdGnrcDrgCoinsInTx == null ? nullHash : nonPrfrrdGnrcDrgCoinsInTx.hashCode());
         String nonPrfrrdGnrcDrgCoinsLmtTx = getNonPrfrrdGnrcDrgCoinsLmtTx();
-        int hash133 = (hash132 * 59) + (nonPrfrrdGnrcDrgCoinsLmtTx == null ? 43 : nonPrfrrdGnrcDrgCoinsLmtTx.hashCode());
+        int hash133 = (hash132 * 59) + (nonPrfrrdGnrcDrgCoinsLmtTx == null ? nullHash : nonPrfrrdGnrcDrgCoinsLmtTx.hashCode());
         String nonPrfrrdGnrcDrgCoinsOutTx = getNonPrfrrdGnrcDrgCoinsOutTx();
-        int hash134 = (hash133 * 59) + (nonPrfrrdGnrcDrgCoinsOutTx == null ? 43 : nonPrfrrdGnrcDrgCoinsOutTx.hashCode());
+        int hash134 = (hash133 * 59) + (nonPrfrrdGnrcDrgCoinsOutTx == null ? nullHash : nonPrfrrdGnrcDrgCoinsOutTx.hashCode());
         String nonPrfrrdGnrcDrgInTx = getNonPrfrrdGnrcDrgInTx();
-        int hash135 = (hash134 * 59) + (nonPrfrrdGnrcDrgInTx == null ? 43 : nonPrfrrdGnrcDrgInTx.hashCode());
+        int hash135 = (hash134 * 59) + (nonPrfrrdGnrcDrgInTx == null ? nullHash : nonPrfrrdGnrcDrgInTx.hashCode());
         String nonPrfrrdGnrcDrgLmtTx = getNonPrfrrdGnrcDrgLmtTx();
-        int hash136 = (hash135 * 59) + (nonPrfrrdGnrcDrgLmtTx == null ? 43 : nonPrfrrdGnrcDrgLmtTx.hashCode());
+        int hash136 = (hash135 * 59) + (nonPrfrrdGnrcDrgLmtTx == null ? nullHash : nonPrfrrdGnrcDrgLmtTx.hashCode());
         String nonPrfrrdGnrcDrgOutTx = getNonPrfrrdGnrcDrgOutTx();
-        int hash137 = (hash136 * 59) + (nonPrfrrdGnrcDrgOutTx == null ? 43 : nonPrfrrdGnrcDrgOutTx.hashCode());
+        int hash137 = (hash136 * 59) + (nonPrfrrdGnrcDrgOutTx == null ? nullHash : nonPrfrrdGnrcDrgOutTx.hashCode());
         String outPntSrvcInTx = getOutPntSrvcInTx();
-        int hash138 = (hash137 * 59) + (outPntSrvcInTx == null ? 43 : outPntSrvcInTx.hashCode());
+        int hash138 = (hash137 * 59) + (outPntSrvcInTx == null ? nullHash : outPntSrvcInTx.hashCode());
         String outPntSrvcOutTx = getOutPntSrvcOutTx();
-        int hash139 = (hash138 * 59) + (outPntSrvcOutTx == null ? 43 : outPntSrvcOutTx.hashCode());
+        int hash139 = (hash138 * 59) + (outPntSrvcOutTx == null ? nullHash : outPntSrvcOutTx.hashCode());
         String planCarrLogoNa = getPlanCarrLogoNa();
-        int hash140 = (hash139 * 59) + (planCarrLogoNa == null ? 43 : planCarrLogoNa.hashCode());
+        int hash140 = (hash139 * 59) + (planCarrLogoNa == null ? nullHash : planCarrLogoNa.hashCode());
         Timestamp planEffvDt = getPlanEffvDt();
-        int hash141 = (hash140 * 59) + (planEffvDt == null ? 43 : planEffvDt.hashCode());
+        int hash141 = (hash140 * 59) + (planEffvDt == null ? nullHash : planEffvDt.hashCode());
         BigDecimal planEfncyAfordMgmnt = getPlanEfncyAfordMgmnt();
-        int hash142 = (hash141 * 59) + (planEfncyAfordMgmnt == null ? 43 : planEfncyAfordMgmnt.hashCode());
+        int hash142 = (hash141 * 59) + (planEfncyAfordMgmnt == null ? nullHash : planEfncyAfordMgmnt.hashCode());
         String planEvidCovTx = getPlanEvidCovTx();
-        int hash143 = (hash142 * 59) + (planEvidCovTx == null ? 43 : planEvidCovTx.hashCode());
+        int hash143 = (hash142 * 59) + (planEvidCovTx == null ? nullHash : planEvidCovTx.hashCode());
         Timestamp planExpDt = getPlanExpDt();
-        int hash144 = (hash143 * 59) + (planExpDt == null ? 43 : planExpDt.hashCode());
+        int hash144 = (hash143 * 59) + (planExpDt == null ? nullHash : planExpDt.hashCode());
         String planLevelNa = getPlanLevelNa();
-        int hash145 = (hash144 * 59) + (planLevelNa == null ? 43 : planLevelNa.hashCode());
+        int hash145 = (hash144 * 59) + (planLevelNa == null ? nullHash : planLevelNa.hashCode());
         String planNa = getPlanNa();
-        int hash146 = (hash145 * 59) + (planNa == null ? 43 : planNa.hashCode());
+        int hash146 = (hash145 * 59) + (planNa == null ? nullHash : planNa.hashCode());
         String planOffCompRatingSw = getPlanOffCompRatingSw();
-        int hash147 = (hash146 * 59) + (planOffCompRatingSw == null ? 43 : planOffCompRatingSw.hashCode());
+        int hash147 = (hash146 * 59) + (planOffCompRatingSw == null ? nullHash : planOffCompRatingSw.hashCode());
         String planStatusCd = getPlanStatusCd();
-        int hash148 = (hash147 * 59) + (planStatusCd == null ? 43 : planStatusCd.hashCode());
+        int hash148 = (hash147 * 59) + (planStatusCd == null ? nullHash : planStatusCd.hashCode());
         // The hash is not cached in a field, so every call repeats all 226 getter reads and the
         // full multiply chain, including iteration over planRates. HashMap and HashSet call
         // hashCode on each put, get and contains.
         String planSumOfBnftsTx = getPlanSumOfBnftsTx();
-        int hash149 = (hash148 * 59) + (planSumOfBnftsTx == null ? 43 : planSumOfBnftsTx.hashCode());
+        int hash149 = (hash148 * 59) + (planSumOfBnftsTx == null ? nullHash : planSumOfBnftsTx.hashCode());
         String planTypeNa = getPlanTypeNa();
-        int hash150 = (hash149 * 59) + (planTypeNa == null ? 43 : planTypeNa.hashCode());
+        int hash150 = (hash149 * 59) + (planTypeNa == null ? nullHash : planTypeNa.hashCode());
         String planVarLvlBrouchUrlTx = getPlanVarLvlBrouchUrlTx();
-        int hash151 = (hash150 * 59) + (planVarLvlBrouchUrlTx == null ? 43 : planVarLvlBrouchUrlTx.hashCode());
+        int hash151 = (hash150 * 59) + (planVarLvlBrouchUrlTx == null ? nullHash : planVarLvlBrouchUrlTx.hashCode());
         String planVarLvlSummeryBnftUrlTx = getPlanVarLvlSummeryBnftUrlTx();
-        int hash152 = (hash151 * 59) + (planVarLvlSummeryBnftUrlTx == null ? 43 : planVarLvlSummeryBnftUrlTx.hashCode());
+        int hash152 = (hash151 * 59) + (planVarLvlSummeryBnftUrlTx == null ? nullHash : planVarLvlSummeryBnftUrlTx.hashCode());
         String plantype = getPlantype();
-        int hash153 = (hash152 * 59) + (plantype == null ? 43 : plantype.hashCode());
+        int hash153 = (hash152 * 59) + (plantype == null ? nullHash : plantype.hashCode());
         BigDecimal plnsummAnnualDeductAm = getPlnsummAnnualDeductAm();
-        int hash154 = (hash153 * 59) + (plnsummAnnualDeductAm == null ? 43 : plnsummAnnualDeductAm.hashCode());
+        int hash154 = (hash153 * 59) + (plnsummAnnualDeductAm == null ? nullHash : plnsummAnnualDeductAm.hashCode());
         // Properties with similar roles are hashed according to their own types. The text "500"
         // hashes to 53 * 961 + 48 * 31 + 48 = 52469. By contrast, the annual deductible above is a
         // BigDecimal, whose hash is computed from its unscaled value and scale, so the same digits
         // held in the two types contribute different amounts.
         String plnsummAnnualOopocketMaxAm = getPlnsummAnnualOopocketMaxAm();
-        int hash155 = (hash154 * 59) + (plnsummAnnualOopocketMaxAm == null ? 43 : plnsummAnnualOopocketMaxAm.hashCode());
+        int hash155 = (hash154 * 59) + (plnsummAnnualOopocketMaxAm == null ? nullHash : plnsummAnnualOopocketMaxAm.hashCode());
         String plnsummEmrgncyRoomAm = getPlnsummEmrgncyRoomAm();
-        int hash156 = (hash155 * 59) + (plnsummEmrgncyRoomAm == null ? 43 : plnsummEmrgncyRoomAm.hashCode());
+        int hash156 = (hash155 * 59) + (plnsummEmrgncyRoomAm == null ? nullHash : plnsummEmrgncyRoomAm.hashCode());
         String plnsummPrmryCareCopayAm = getPlnsummPrmryCareCopayAm();
-        int hash157 = (hash156 * 59) + (plnsummPrmryCareCopayAm == null ? 43 : plnsummPrmryCareCopayAm.hashCode());
+        int hash157 = (hash156 * 59) + (plnsummPrmryCareCopayAm == null ? nullHash : plnsummPrmryCareCopayAm.hashCode());
         String prescDrgFrmlryUrlTx = getPrescDrgFrmlryUrlTx();
-        int hash158 = (hash157 * 59) + (prescDrgFrmlryUrlTx == null ? 43 : prescDrgFrmlryUrlTx.hashCode());
+        int hash158 = (hash157 * 59) + (prescDrgFrmlryUrlTx == null ? nullHash : prescDrgFrmlryUrlTx.hashCode());
         String prfrrdBrandDrgCoinsInTx = getPrfrrdBrandDrgCoinsInTx();
-        int hash159 = (hash158 * 59) + (prfrrdBrandDrgCoinsInTx == null ? 43 : prfrrdBrandDrgCoinsInTx.hashCode());
+        int hash159 = (hash158 * 59) + (prfrrdBrandDrgCoinsInTx == null ? nullHash : prfrrdBrandDrgCoinsInTx.hashCode());
         String prfrrdBrandDrgCoinsLmtTx = getPrfrrdBrandDrgCoinsLmtTx();
-        int hash160 = (hash159 * 59) + (prfrrdBrandDrgCoinsLmtTx == null ? 43 : prfrrdBrandDrgCoinsLmtTx.hashCode());
+        int hash160 = (hash159 * 59) + (prfrrdBrandDrgCoinsLmtTx == null ? nullHash : prfrrdBrandDrgCoinsLmtTx.hashCode());
         String prfrrdBrandDrgCoinsOutTx = getPrfrrdBrandDrgCoinsOutTx();
-        int hash161 = (hash160 * 59) + (prfrrdBrandDrgCoinsOutTx == null ? 43 : prfrrdBrandDrgCoinsOutTx.hashCode());
+        int hash161 = (hash160 * 59) + (prfrrdBrandDrgCoinsOutTx == null ? nullHash : prfrrdBrandDrgCoinsOutTx.hashCode());
         String prfrrdBrandDrgInTx = getPrfrrdBrandDrgInTx();
-        int hash162 = (hash161 * 59) + (prfrrdBrandDrgInTx == null ? 43 : prfrrdBrandDrgInTx.hashCode());
+        int hash162 = (hash161 * 59) + (prfrrdBrandDrgInTx == null ? nullHash : prfrrdBrandDrgInTx.hashCode());
         String prfrrdBrandDrgLmtTx = getPrfrrdBrandDrgLmtTx();
-        int hash163 = (hash162 * 59) + (prfrrdBrandDrgLmtTx == null ? 43 : prfrrdBrandDrgLmtTx.hashCode());
+        int hash163 = (hash162 * 59) + (prfrrdBrandDrgLmtTx == null ? nullHash : prfrrdBrandDrgLmtTx.hashCode());
         String prfrrdBrandDrgOutTx = getPrfrrdBrandDrgOutTx();
-        int hash164 = (hash163 * 59) + (prfrrdBrandDrgOutTx == null ? 43 : prfrrdBrandDrgOutTx.hashCode());
+        int hash164 = (hash163 * 59) + (prfrrdBrandDrgOutTx == null ? nullHash : prfrrdBrandDrgOutTx.hashCode());
         String prfrrdGnrcDrgCoinsInTx = getPrfrrdGnrcDrgCoinsInTx();
-        int hash165 = (hash164 * 59) + (prfrrdGnrcDrgCoinsInTx == null ? 43 : prfrrdGnrcDrgCoinsInTx.hashCode());
+        int hash165 = (hash164 * 59) + (prfrrdGnrcDrgCoinsInTx == null ? nullHash : prfrrdGnrcDrgCoinsInTx.hashCode());
         String prfrrdGnrcDrgCoinsLmtTx = getPrfrrdGnrcDrgCoinsLmtTx();
-        int hash166 = (hash165 * 59) + (prfrrdGnrcDrgCoinsLmtTx == null ? 43 : prfrrdGnrcDrgCoinsLmtTx.hashCode());
+        int hash166 = (hash165 * 59) + (prfrrdGnrcDrgCoinsLmtTx == null ? nullHash : prfrrdGnrcDrgCoinsLmtTx.hashCode());
         String prfrrdGnrcDrgCoinsOutTx = getPrfrrdGnrcDrgCoinsOutTx();
-        int hash167 = (hash166 * 59) + (prfrrdGnrcDrgCoinsOutTx == null ? 43 : prfrrdGnrcDrgCoinsOutTx.hashCode());
+        int hash167 = (hash166 * 59) + (prfrrdGnrcDrgCoinsOutTx == null ? nullHash : prfrrdGnrcDrgCoinsOutTx.hashCode());
         String prfrrdGnrcDrgInTx = getPrfrrdGnrcDrgInTx();
-        int hash168 = (hash167 * 59) + (prfrrdGnrcDrgInTx == null ? 43 : prfrrdGnrcDrgInTx.hashCode());
+        int hash168 = (hash167 * 59) + (prfrrdGnrcDrgInTx == null ? nullHash : prfrrdGnrcDrgInTx.hashCode());
         String prfrrdGnrcDrgLmtTx = getPrfrrdGnrcDrgLmtTx();
-        int hash169 = (hash168 * 59) + (prfrrdGnrcDrgLmtTx == null ? 43 : prfrrdGnrcDrgLmtTx.hashCode());
+        int hash169 = (hash168 * 59) + (prfrrdGnrcDrgLmtTx == null ? nullHash : prfrrdGnrcDrgLmtTx.hashCode());
         String prfrrdGnrcDrgOutTx = getPrfrrdGnrcDrgOutTx();
-        int hash170 = (hash169 * 59) + (prfrrdGnrcDrgOutTx == null ? 43 : prfrrdGnrcDrgOutTx.hashCode());
+        int hash170 = (hash169 * 59) + (prfrrdGnrcDrgOutTx == null ? nullHash : prfrrdGnrcDrgOutTx.hashCode());
         String prntlPostntlInTx = getPrntlPostntlInTx();
-        int hash171 = (hash170 * 59) + (prntlPostntlInTx == null ? 43 : prntlPostntlInTx.hashCode());
+        int hash171 = (hash170 * 59) + (prntlPostntlInTx == null ? nullHash : prntlPostntlInTx.hashCode());
         String prntlPostntlOutTx = getPrntlPostntlOutTx();
-        int hash172 = (hash171 * 59) + (prntlPostntlOutTx == null ? 43 : prntlPostntlOutTx.hashCode());
+        int hash172 = (hash171 * 59) + (prntlPostntlOutTx == null ? nullHash : prntlPostntlOutTx.hashCode());
         String psPrvntvCareImmnInTx = getPsPrvntvCareImmnInTx();
-        int hash173 = (hash172 * 59) + (psPrvntvCareImmnInTx == null ? 43 : psPrvntvCareImmnInTx.hashCode());
+        int hash173 = (hash172 * 59) + (psPrvntvCareImmnInTx == null ? nullHash : psPrvntvCareImmnInTx.hashCode());
         String psPrvntvCareImmnOutTx = getPsPrvntvCareImmnOutTx();
-        int hash174 = (hash173 * 59) + (psPrvntvCareImmnOutTx == null ? 43 : psPrvntvCareImmnOutTx.hashCode());
+        int hash174 = (hash173 * 59) + (psPrvntvCareImmnOutTx == null ? nullHash : psPrvntvCareImmnOutTx.hashCode());
         // BigDecimal values built from a double, such as new BigDecimal(0.1), carry the double's
         // full binary expansion. BigDecimal.valueOf(0.1) carries the short decimal form, so the
         // two hash differently here even though both describe one tenth.
         BigDecimal qltyRatingNb = getQltyRatingNb();
-        int hash175 = (hash174 * 59) + (qltyRatingNb == null ? 43 : qltyRatingNb.hashCode());
+        int hash175 = (hash174 * 59) + (qltyRatingNb == null ? nullHash : qltyRatingNb.hashCode());
         Timestamp rateEffDt = getRateEffDt();
-        int hash176 = (hash175 * 59) + (rateEffDt == null ? 43 : rateEffDt.hashCode());
+        int hash176 = (hash175 * 59) + (rateEffDt == null ? nullHash : rateEffDt.hashCode());
         Timestamp rateExpDt = getRateExpDt();
-        int hash177 = (hash176 * 59) + (rateExpDt == null ? 43 : rateExpDt.hashCode());
+        int hash177 = (hash176 * 59) + (rateExpDt == null ? nullHash : rateExpDt.hashCode());
         String rehabOutPntSrvcInTx = getRehabOutPntSrvcInTx();
-        int hash178 = (hash177 * 59) + (rehabOutPntSrvcInTx == null ? 43 : rehabOutPntSrvcInTx.hashCode());
+        int hash178 = (hash177 * 59) + (rehabOutPntSrvcInTx == null ? nullHash : rehabOutPntSrvcInTx.hashCode());
         String rehabOutPntSrvcLmtTx = getRehabOutPntSrvcLmtTx();
-        int hash179 = (hash178 * 59) + (rehabOutPntSrvcLmtTx == null ? 43 : rehabOutPntSrvcLmtTx.hashCode());
+        int hash179 = (hash178 * 59) + (rehabOutPntSrvcLmtTx == null ? nullHash : rehabOutPntSrvcLmtTx.hashCode());
         String rehabOutPntSrvcOutTx = getRehabOutPntSrvcOutTx();
-        int hash180 = (hash179 * 59) + (rehabOutPntSrvcOutTx == null ? 43 : rehabOutPntSrvcOutTx.hashCode());
+        int hash180 = (hash179 * 59) + (rehabOutPntSrvcOutTx == null ? nullHash : rehabOutPntSrvcOutTx.hashCode());
         String rehabvOccupPhyThrpyInTx = getRehabvOccupPhyThrpyInTx();
-        int hash181 = (hash180 * 59) + (rehabvOccupPhyThrpyInTx == null ? 43 : rehabvOccupPhyThrpyInTx.hashCode());
+        int hash181 = (hash180 * 59) + (rehabvOccupPhyThrpyInTx == null ? nullHash : rehabvOccupPhyThrpyInTx.hashCode());
         String rehabvOccupPhyThrpyLmtTx = getRehabvOccupPhyThrpyLmtTx();
-        int hash182 = (hash181 * 59) + (rehabvOccupPhyThrpyLmtTx == null ? 43 : rehabvOccupPhyThrpyLmtTx.hashCode());
+        int hash182 = (hash181 * 59) + (rehabvOccupPhyThrpyLmtTx == null ? nullHash : rehabvOccupPhyThrpyLmtTx.hashCode());
         String rehabvOccupPhyThrpyOutTx = getRehabvOccupPhyThrpyOutTx();
-        int hash183 = (hash182 * 59) + (rehabvOccupPhyThrpyOutTx == null ? 43 : rehabvOccupPhyThrpyOutTx.hashCode());
+        int hash183 = (hash182 * 59) + (rehabvOccupPhyThrpyOutTx == null ? nullHash : rehabvOccupPhyThrpyOutTx.hashCode());
         String rehabvSpchThrpyInTx = getRehabvSpchThrpyInTx();
-        int hash184 = (hash183 * 59) + (rehabvSpchThrpyInTx == null ? 43 : rehabvSpchThrpyInTx.hashCode());
+        int hash184 = (hash183 * 59) + (rehabvSpchThrpyInTx == null ? nullHash : rehabvSpchThrpyInTx.hashCode());
         String rehabvSpchThrpyLmtTx = getRehabvSpchThrpyLmtTx();
-        int hash185 = (hash184 * 59) + (rehabvSpchThrpyLmtTx == null ? 43 : rehabvSpchThrpyLmtTx.hashCode());
+        int hash185 = (hash184 * 59) + (rehabvSpchThrpyLmtTx == null ? nullHash : rehabvSpchThrpyLmtTx.hashCode());
         String rehabvSpchThrpyOutTx = getRehabvSpchThrpyOutTx();
-        int hash186 = (hash185 * 59) + (rehabvSpchThrpyOutTx == null ? 43 : rehabvSpchThrpyOutTx.hashCode());
+        int hash186 = (hash185 * 59) + (rehabvSpchThrpyOutTx == null ? nullHash : rehabvSpchThrpyOutTx.hashCode());
         // Because 59 is odd, multiplying by any power of it is a bijection modulo 2^32. If exactly
         // one property's hash changes, the final result changes by that difference times an odd
         // number, which can never wrap to zero. A change in any single property therefore always
         // changes the result. Only changes in two or more properties at once can cancel out.
         String sbstcAbsDsordrInPntInTx = getSbstcAbsDsordrInPntInTx();
-        int hash187 = (hash186 * 59) + (sbstcAbsDsordrInPntInTx == null ? 43 : sbstcAbsDsordrInPntInTx.hashCode());
+        int hash187 = (hash186 * 59) + (sbstcAbsDsordrInPntInTx == null ? nullHash : sbstcAbsDsordrInPntInTx.hashCode());
         String sbstcAbsDsordrInPntOutTx = getSbstcAbsDsordrInPntOutTx();
-        int hash188 = (hash187 * 59) + (sbstcAbsDsordrInPntOutTx == null ? 43 : sbstcAbsDsordrInPntOutTx.hashCode());
+        int hash188 = (hash187 * 59) + (sbstcAbsDsordrInPntOutTx == null ? nullHash : sbstcAbsDsordrInPntOutTx.hashCode());
         String sbstcAbsDsordrOutPntInTx = getSbstcAbsDsordrOutPntInTx();
-        int hash189 = (hash188 * 59) + (sbstcAbsDsordrOutPntInTx == null ? 43 : sbstcAbsDsordrOutPntInTx.hashCode());
+        int hash189 = (hash188 * 59) + (sbstcAbsDsordrOutPntInTx == null ? nullHash : sbstcAbsDsordrOutPntInTx.hashCode());
         String sbstcAbsDsordrOutPntOutTx = getSbstcAbsDsordrOutPntOutTx();
-        int hash190 = (hash189 * 59) + (sbstcAbsDsordrOutPntOutTx == null ? 43 : sbstcAbsDsordrOutPntOutTx.hashCode());
+        int hash190 = (hash189 * 59) + (sbstcAbsDsordrOutPntOutTx == null ? nullHash : sbstcAbsDsordrOutPntOutTx.hashCode());
         String simpleFractureCoInsTx = getSimpleFractureCoInsTx();
-        int hash191 = (hash190 * 59) + (simpleFractureCoInsTx == null ? 43 : simpleFractureCoInsTx.hashCode());
+        int hash191 = (hash190 * 59) + (simpleFractureCoInsTx == null ? nullHash : simpleFractureCoInsTx.hashCode());
         String simpleFractureCopayTx = getSimpleFractureCopayTx();
-        int hash192 = (hash191 * 59) + (simpleFractureCopayTx == null ? 43 : simpleFractureCopayTx.hashCode());
+        int hash192 = (hash191 * 59) + (simpleFractureCopayTx == null ? nullHash : simpleFractureCopayTx.hashCode());
         String simpleFractureDdbleTx = getSimpleFractureDdbleTx();
-        int hash193 = (hash192 * 59) + (simpleFractureDdbleTx == null ? 43 : simpleFractureDdbleTx.hashCode());
+        int hash193 = (hash192 * 59) + (simpleFractureDdbleTx == null ? nullHash : simpleFractureDdbleTx.hashCode());
         String simpleFractureLmtTx = getSimpleFractureLmtTx();
-        int hash194 = (hash193 * 59) + (simpleFractureLmtTx == null ? 43 : simpleFractureLmtTx.hashCode());
+        int hash194 = (hash193 * 59) + (simpleFractureLmtTx == null ? nullHash : simpleFractureLmtTx.hashCode());
         String skilledNrsngSrvcInTx = getSkilledNrsngSrvcInTx();
-        int hash195 = (hash194 * 59) + (skilledNrsngSrvcInTx == null ? 43 : skilledNrsngSrvcInTx.hashCode());
+        int hash195 = (hash194 * 59) + (skilledNrsngSrvcInTx == null ? nullHash : skilledNrsngSrvcInTx.hashCode());
         String skilledNrsngSrvcLimitTx = getSkilledNrsngSrvcLimitTx();
-        int hash196 = (hash195 * 59) + (skilledNrsngSrvcLimitTx == null ? 43 : skilledNrsngSrvcLimitTx.hashCode());
+        int hash196 = (hash195 * 59) + (skilledNrsngSrvcLimitTx == null ? nullHash : skilledNrsngSrvcLimitTx.hashCode());
         String skilledNrsngSrvcOutTx = getSkilledNrsngSrvcOutTx();
-        int hash197 = (hash196 * 59) + (skilledNrsngSrvcOutTx == null ? 43 : skilledNrsngSrvcOutTx.hashCode());
+        int hash197 = (hash196 * 59) + (skilledNrsngSrvcOutTx == null ? nullHash : skilledNrsngSrvcOutTx.hashCode());
         String spcltyDrgCoinsInTx = getSpcltyDrgCoinsInTx();
-        int hash198 = (hash197 * 59) + (spcltyDrgCoinsInTx == null ? 43 : spcltyDrgCoinsInTx.hashCode());
+        int hash198 = (hash197 * 59) + (spcltyDrgCoinsInTx == null ? nullHash : spcltyDrgCoinsInTx.hashCode());
         String spcltyDrgCoinsLmtTx = getSpcltyDrgCoinsLmtTx();
-        int hash199 = (hash198 * 59) + (spcltyDrgCoinsLmtTx == null ? 43 : spcltyDrgCoinsLmtTx.hashCode());
+        int hash199 = (hash198 * 59) + (spcltyDrgCoinsLmtTx == null ? nullHash : spcltyDrgCoinsLmtTx.hashCode());
         String spcltyDrgCoinsOutTx = getSpcltyDrgCoinsOutTx();
-        int hash200 = (hash199 * 59) + (spcltyDrgCoinsOutTx == null ? 43 : spcltyDrgCoinsOutTx.hashCode());
+        int hash200 = (hash199 * 59) + (spcltyDrgCoinsOutTx == null ? nullHash : spcltyDrgCoinsOutTx.hashCode());
         String spcltyDrgInTx = getSpcltyDrgInTx();
-        int hash201 = (hash200 * 59) + (spcltyDrgInTx == null ? 43 : spcltyDrgInTx.hashCode());
+        int hash201 = (hash200 * 59) + (spcltyDrgInTx == null ? nullHash : spcltyDrgInTx.hashCode());
         String spcltyDrgLmtTx = getSpcltyDrgLmtTx();
-        int hash202 = (hash201 * 59) + (spcltyDrgLmtTx == null ? 43 : spcltyDrgLmtTx.hashCode());
+        int hash202 = (hash201 * 59) + (spcltyDrgLmtTx == null ? nullHash : spcltyDrgLmtTx.hashCode());
         String spcltyDrgOutTx = getSpcltyDrgOutTx();
-        int hash203 = (hash202 * 59) + (spcltyDrgOutTx == null ? 43 : spcltyDrgOutTx.hashCode());
+        int hash203 = (hash202 * 59) + (spcltyDrgOutTx == null ? nullHash : spcltyDrgOutTx.hashCode());
         String type2DiabitiesCoInsTx = getType2DiabitiesCoInsTx();
-        int hash204 = (hash203 * 59) + (type2DiabitiesCoInsTx == null ? 43 : type2DiabitiesCoInsTx.hashCode());
+        int hash204 = (hash203 * 59) + (type2DiabitiesCoInsTx == null ? nullHash : type2DiabitiesCoInsTx.hashCode());
         String type2DiabitiesCopayTx = getType2DiabitiesCopayTx();
-        int hash205 = (hash204 * 59) + (type2DiabitiesCopayTx == null ? 43 : type2DiabitiesCopayTx.hashCode());
+        int hash205 = (hash204 * 59) + (type2DiabitiesCopayTx == null ? nullHash : type2DiabitiesCopayTx.hashCode());
         String type2DiabitiesDdbleTx = getType2DiabitiesDdbleTx();
-        int hash206 = (hash205 * 59) + (type2DiabitiesDdbleTx == null ? 43 : type2DiabitiesDdbleTx.hashCode());
+        int hash206 = (hash205 * 59) + (type2DiabitiesDdbleTx == null ? nullHash : type2DiabitiesDdbleTx.hashCode());
         String type2DiabitiesLmtTx = getType2DiabitiesLmtTx();
-        int hash207 = (hash206 * 59) + (type2DiabitiesLmtTx == null ? 43 : type2DiabitiesLmtTx.hashCode());
+        int hash207 = (hash206 * 59) + (type2DiabitiesLmtTx == null ? nullHash : type2DiabitiesLmtTx.hashCode());
         BigDecimal updtdByNb = getUpdtdByNb();
-        int hash208 = (hash207 * 59) + (updtdByNb == null ? 43 : updtdByNb.hashCode());
+        int hash208 = (hash207 * 59) + (updtdByNb == null ? nullHash : updtdByNb.hashCode());
         // If an instance is used as a HashMap key or HashSet element, setting this or any other
         // property afterwards leaves the entry filed under the old hash. A get, contains or remove
         // with the same object then looks in the wrong bucket and fails to find it.
         Timestamp updtdDt = getUpdtdDt();
-        int hash209 = (hash208 * 59) + (updtdDt == null ? 43 : updtdDt.hashCode());
+        int hash209 = (hash208 * 59) + (updtdDt == null ? nullHash : updtdDt.hashCode());
         String urgntCareFacInTx = getUrgntCareFacInTx();
-        int hash210 = (hash209 * 59) + (urgntCareFacInTx == null ? 43 : urgntCareFacInTx.hashCode());
+        int hash210 = (hash209 * 59) + (urgntCareFacInTx == null ? nullHash : urgntCareFacInTx.hashCode());
         String urgntCareFacLmtTx = getUrgntCareFacLmtTx();
-        int hash211 = (hash210 * 59) + (urgntCareFacLmtTx == null ? 43 : urgntCareFacLmtTx.hashCode());
+        int hash211 = (hash210 * 59) + (urgntCareFacLmtTx == null ? nullHash : urgntCareFacLmtTx.hashCode());
         String urgntCareFacOutTx = getUrgntCareFacOutTx();
-        int hash212 = (hash211 * 59) + (urgntCareFacOutTx == null ? 43 : urgntCareFacOutTx.hashCode());
+        int hash212 = (hash211 * 59) + (urgntCareFacOutTx == null ? nullHash : urgntCareFacOutTx.hashCode());
         // Version-like text is hashed as characters, not as a number. "1" gives 49 while "01"
         // gives 48 * 31 + 49 = 1537, so leading zeros change the result.
         String versNb = getVersNb();
-        int hash213 = (hash212 * 59) + (versNb == null ? 43 : versNb.hashCode());
+        int hash213 = (hash212 * 59) + (versNb == null ? nullHash : versNb.hashCode());
         String xrayAndImgngSrvcInTx = getXrayAndImgngSrvcInTx();
-        int hash214 = (hash213 * 59) + (xrayAndImgngSrvcInTx == null ? 43 : xrayAndImgngSrvcInTx.hashCode());
+        int hash214 = (hash213 * 59) + (xrayAndImgngSrvcInTx == null ? nullHash : xrayAndImgngSrvcInTx.hashCode());
         String xrayAndImgngSrvcOutTx = getXrayAndImgngSrvcOutTx();
-        int hash215 = (hash214 * 59) + (xrayAndImgngSrvcOutTx == null ? 43 : xrayAndImgngSrvcOutTx.hashCode());
+        int hash215 = (hash214 * 59) + (xrayAndImgngSrvcOutTx == null ? nullHash : xrayAndImgngSrvcOutTx.hashCode());
         BigDecimal year = getYear();
-        int hash216 = (hash215 * 59) + (year == null ? 43 : year.hashCode());
+        int hash216 = (hash215 * 59) + (year == null ? nullHash : year.hashCode());
         // Adding a property anywhere in this chain, including at the end, changes the hash of
         // every existing instance, because each later step multiplies everything before it by 59.
         // Hash values kept from before such a change cannot be compared with new ones.
         String quarterInfo = getQuarterInfo();
-        int hash217 = (hash216 * 59) + (quarterInfo == null ? 43 : quarterInfo.hashCode());
+        int hash217 = (hash216 * 59) + (quarterInfo == null ? nullHash : quarterInfo.hashCode());
         // A List hash is defined by the List contract as 31 * h + element hash over the elements
         // in order, starting from 1. An empty list therefore contributes 1, while a null list
         // contributes 43. Reordering the same rates normally changes the result. Each element
         // contributes whatever Rate.hashCode returns, and a null element adds 0. The cost grows
         // with the number of rates.
         List<Rate> planRates = getPlanRates();
-        int hash218 = (hash217 * 59) + (planRates == null ? 43 : planRates.hashCode());
+        int hash218 = (hash217 * 59) + (planRates == null ? nullHash : planRates.hashCode());
         // A primitive long has no null case, so no 43 branch applies. A value of 0 contributes 0,
         // just as its mixed form below would.
         long planIndivRateId = getPlanIndivRateId();
@@ -3393,24 +3389,24 @@ public class PlanDetailDisplayModel implements Serializable{
         // high half into the low half matters: 4294967296L, which is 2^32, contributes 1 instead
         // of 0. It also means -1L contributes 0, the same as 0L.
         int hash219 = ((hash218 * 59) + ((int) (planIndivRateId ^ (planIndivRateId >>> 32)))) * 59
-                + (age == null ? 43 : age.hashCode());
+                + (age == null ? nullHash : age.hashCode());
         // planRate is a separate BigDecimal from the planRates list. A rate amount held both here
         // and inside a list element is therefore hashed twice, once at each position.
         BigDecimal planRate = getPlanRate();
-        int hash220 = (hash219 * 59) + (planRate == null ? 43 : planRate.hashCode());
+        int hash220 = (hash219 * 59) + (planRate == null ? nullHash : planRate.hashCode());
         // rateEffectiveTs is text, distinct from the Timestamp rateEffDt hashed earlier. The two
         // are hashed independently with no conversion, so they need not agree for the hash to be
         // computed.
         String rateEffectiveTs = getRateEffectiveTs();
-        int hash221 = (hash220 * 59) + (rateEffectiveTs == null ? 43 : rateEffectiveTs.hashCode());
+        int hash221 = (hash220 * 59) + (rateEffectiveTs == null ? nullHash : rateEffectiveTs.hashCode());
         String rateExpirationTs = getRateExpirationTs();
-        int hash222 = (hash221 * 59) + (rateExpirationTs == null ? 43 : rateExpirationTs.hashCode());
+        int hash222 = (hash221 * 59) + (rateExpirationTs == null ? nullHash : rateExpirationTs.hashCode());
         String ratingAreaId = getRatingAreaId();
-        int hash223 = (hash222 * 59) + (ratingAreaId == null ? 43 : ratingAreaId.hashCode());
+        int hash223 = (hash222 * 59) + (ratingAreaId == null ? nullHash : ratingAreaId.hashCode());
         String tobcoUseTx = getTobcoUseTx();
-        int hash224 = (hash223 * 59) + (tobcoUseTx == null ? 43 : tobcoUseTx.hashCode());
+        int hash224 = (hash223 * 59) + (tobcoUseTx == null ? nullHash : tobcoUseTx.hashCode());
         String planStatus = getPlanStatus();
-        // The last step folds in planStatus using the nullHash variable instead of an inline 43.
+        // The last step folds in planStatus.
         // The returned int is the whole chain: each of the 226 values weighted by a power of 59,
         // with the 59 seed added, all reduced modulo 2^32. With every property null, the result
         // depends only on these constants and the id's mixed value.
