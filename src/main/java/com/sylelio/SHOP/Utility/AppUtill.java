@@ -96,9 +96,9 @@ public class AppUtill {
     public static String stripSpecialCharacters(String name) {
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < name.length(); i++) {
-            char chatAt = name.charAt(i);
-            if (Character.isLetterOrDigit(chatAt)) {
-                sb.append(chatAt);
+            char ch = name.charAt(i);
+            if (Character.isLetterOrDigit(ch)) {
+                sb.append(ch);
             }
         }
         return sb.toString();

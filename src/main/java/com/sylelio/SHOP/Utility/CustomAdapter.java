@@ -27,7 +27,7 @@ public class CustomAdapter extends BaseAdapter  {
 
     /*view holder class*/
     class ViewHolder {
-        TextView tvUserName;
+        TextView tvDisplayName;
         ImageView ivCheckBox;
     }
 
@@ -61,7 +61,7 @@ public class CustomAdapter extends BaseAdapter  {
             //initialize the view holder object for future reuse
             holder = new ViewHolder();
             //get a references to the child text view and the checkbox
-            holder.tvUserName = (TextView) convertView.findViewById(R.id.tv_display_name);
+            holder.tvDisplayName = (TextView) convertView.findViewById(R.id.tv_display_name);
             holder.ivCheckBox = (ImageView) convertView.findViewById(R.id.iv_check_box);
             convertView.setTag(holder);
         } else {
@@ -72,8 +72,8 @@ public class CustomAdapter extends BaseAdapter  {
         //fetch the FilterModel object for the current row
         FilterModel data = filters.get(position);
 
-        //set the value for  tvUserName text view
-        holder.tvUserName.setText(data.getSelectedName());
+        //set the value for  tvDisplayName text view
+        holder.tvDisplayName.setText(data.getSelectedName());
 
         //set the value for the user checkbox
         if (data.isSelected())

@@ -104,14 +104,14 @@ public class AddEmployeeActivity extends AppCompatActivity implements View.OnCli
             String[] separated = DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getDateOfBirth().split("-");
             String year = separated[0];
             String month = separated[1];
-            String date = separated[2];
-            etDob.setText(month + "/" + date + "/" + year);
+            String day = separated[2];
+            etDob.setText(month + "/" + day + "/" + year);
             if (DataStatic.quoteEngineDetailedModel.getEmployees().get(hhmPosition).getDesignation().equalsIgnoreCase("1")) {
                 etTierType.setSelection(0);
             } else {
                 etTierType.setSelection(1);
             }
-            dateValue = year + "-" + month + "-" + date;
+            dateValue = year + "-" + month + "-" + day;
         }
         //adjust header
         DataStatic.adjustCommonHeader(this, txtNegative, getResources().getDrawable(R.drawable.ic_back), "Back",

@@ -38,12 +38,12 @@ public class MHCSmallBusinessActivity extends Activity {
         //calling-common header values
         TextView home_view = (TextView) findViewById(R.id.ask_home);
         Drawable backImage = getResources().getDrawable(R.drawable.back_arrow_gray_new);
-        TextView back_view = (TextView) findViewById(R.id.ask_text);
-        Drawable next_view = null;
+        TextView txtRight = (TextView) findViewById(R.id.ask_text);
+        Drawable rightDrawable = null;
         String nextDrawbleValue = "";
-        TextView screenNumber = (TextView) findViewById(R.id.txtHeader);
+        TextView txtHeader = (TextView) findViewById(R.id.txtHeader);
         String titleName = "Small Business Health Options";
-        DataStatic.adjustCommonHeader(this, home_view, backImage, "Back", back_view, next_view, nextDrawbleValue, screenNumber, titleName);
+        DataStatic.adjustCommonHeader(this, home_view, backImage, "Back", txtRight, rightDrawable, nextDrawbleValue, txtHeader, titleName);
 
         txtNegative = (TextView) findViewById(R.id.ask_home);
         txtNegative.setVisibility(View.VISIBLE);
@@ -159,8 +159,8 @@ public class MHCSmallBusinessActivity extends Activity {
                 "    $(\".btn-warning\").click(function(){ disconnect(); window.close();});\n" +
                 "});";
 
-        byte[] jsBase64 = js.getBytes();
-        String jsEncoded = Base64.encodeToString(jsBase64, Base64.NO_WRAP);
+        byte[] jsBytes = js.getBytes();
+        String jsEncoded = Base64.encodeToString(jsBytes, Base64.NO_WRAP);
 
         webView.loadUrl("javascript:(function() {" +
                 "var parent = document.getElementsByTagName('head').item(0);" +
