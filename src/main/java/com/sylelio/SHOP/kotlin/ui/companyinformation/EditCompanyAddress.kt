@@ -496,7 +496,7 @@ class EditCompanyAddress : BaseActivity(), View.OnClickListener {
      */
     private fun subscribeResponse() {
         var attached = false
-        val locationResponse =
+        val businessObserver =
             Observer<BusinessResponse.Response> { businessResponse ->
                 if (!attached) return@Observer
                 loader?.dismiss()
@@ -514,7 +514,7 @@ class EditCompanyAddress : BaseActivity(), View.OnClickListener {
                 } ?: DataStatic.showMsg(this, "", getString(R.string.Error_Occurred_Dat_Not_Saved), "OK")
             }
         editCompanyAddress.viewModel?.businessLiveResponse?.removeObservers(this)
-        editCompanyAddress.viewModel?.businessLiveResponse?.observe(this, locationResponse)
+        editCompanyAddress.viewModel?.businessLiveResponse?.observe(this, businessObserver)
         attached = true
     }
 

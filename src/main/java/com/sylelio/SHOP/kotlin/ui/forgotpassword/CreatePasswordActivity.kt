@@ -177,7 +177,7 @@ class CreatePasswordActivity : AppCompatActivity(), View.OnClickListener {
     private fun validateAndChangePassword() {
         val newPassword = createPasswordBinding.viewModel?.validateNewPassword()
         val confirmPassword = createPasswordBinding.viewModel?.validateConfirmPassword()
-        val isSame= createPasswordBinding.viewModel?.checkPasswordMatch()
+        val passwordMatchError= createPasswordBinding.viewModel?.checkPasswordMatch()
         if (!newPassword.isNullOrEmpty()){
             createPasswordBinding.textNewPassword.error = newPassword
             createPasswordBinding.textNewPassword.typeface =
@@ -188,8 +188,8 @@ class CreatePasswordActivity : AppCompatActivity(), View.OnClickListener {
             createPasswordBinding.textConfirmPassword.typeface =
                 uiHelper.getTypeFace(TypeFaceEnum.ERROR_TEXT,this)
             createPasswordBinding.etConfirmPassword.requestFocus()
-        }else if(!isSame.isNullOrEmpty()) {
-            createPasswordBinding.textConfirmPassword.error =  isSame
+        }else if(!passwordMatchError.isNullOrEmpty()) {
+            createPasswordBinding.textConfirmPassword.error =  passwordMatchError
             createPasswordBinding.textConfirmPassword.typeface =
                 uiHelper.getTypeFace(TypeFaceEnum.ERROR_TEXT,this)
             createPasswordBinding.etConfirmPassword.requestFocus()

@@ -151,12 +151,12 @@ class MFAEditCellActivity : BaseActivity(), View.OnClickListener {
 
     private fun getCellContextID() {
 
-        val cellContextIDObserver = Observer<OTPResponse.Response> { otpResponseResponse ->
+        val cellContextIDObserver = Observer<OTPResponse.Response> { otpResponse ->
             loader?.dismiss()
             // A null payload is reported as a network error instead of navigating.
-            if (otpResponseResponse != null) {
+            if (otpResponse != null) {
 
-                requestCellResult(otpResponseResponse.contextId)
+                requestCellResult(otpResponse.contextId)
             } else {
                 DataStatic.showMsg(this@MFAEditCellActivity,
                         "", "Network Error!", "OK")

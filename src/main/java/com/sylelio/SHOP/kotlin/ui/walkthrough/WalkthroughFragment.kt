@@ -65,13 +65,13 @@ class WalkthroughFragment : Fragment() {
     }
 
     private fun subscribe() {
-        val nameObserver = Observer<WalkthroughModel> { newName ->
+        val screenDataObserver = Observer<WalkthroughModel> { screenData ->
 
-            binding.walkthroughHeaderTextView.text = newName!!.header
-            binding.walkthroughContentTextView.text = newName.content
+            binding.walkthroughHeaderTextView.text = screenData!!.header
+            binding.walkthroughContentTextView.text = screenData.content
         }
         viewModel._screenData.removeObservers(viewLifecycleOwner)
-        viewModel._screenData.observe(viewLifecycleOwner, nameObserver)
+        viewModel._screenData.observe(viewLifecycleOwner, screenDataObserver)
     }
 
     fun changeText(newText: String) {

@@ -79,7 +79,7 @@ class FAQFragment : Fragment() {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     private fun getFAQModel() {
-        val observerSendfeedback = Observer<ArrayList<FAQModel>?> { faqModel ->
+        val faqDataObserver = Observer<ArrayList<FAQModel>?> { faqModel ->
             Log.i("mhc_small_biz", "faqData>>>>" + faqModel)
             // A null emission is ignored, and the buttons keep whatever listeners an earlier
             // emission set.
@@ -136,7 +136,7 @@ class FAQFragment : Fragment() {
         homePageModel.faqData.removeObservers(this)
         // LiveData sends any current value at once and then each change, but only while the
         // fragment is at least started.
-        homePageModel.faqData.observe(this@FAQFragment, observerSendfeedback)
+        homePageModel.faqData.observe(this@FAQFragment, faqDataObserver)
     }
 
     /**
@@ -144,7 +144,7 @@ class FAQFragment : Fragment() {
      * getQuestionList, so this is called after each selection.
      */
     fun displayQuestionList() {
-        val observerSendfeedback = Observer<ArrayList<Question>?> {
+        val questionListObserver = Observer<ArrayList<Question>?> {
             Log.i("mhc_small_biz", "faqQuestion>>>>" + it)
             if (it != null) {
                 // context!! throws if the fragment is no longer attached when the list arrives.
@@ -166,6 +166,6 @@ class FAQFragment : Fragment() {
         // Each tab tap calls this again, so the old observer is removed before the new one is
         // added.
         viewModel.questionList.removeObservers(this)
-        viewModel.questionList.observe(this@FAQFragment, observerSendfeedback)
+        viewModel.questionList.observe(this@FAQFragment, questionListObserver)
     }
 }

@@ -129,7 +129,7 @@ class GeneralInformationFragment : Fragment(), View.OnClickListener {
             }
 
             override fun afterTextChanged(s: Editable) {
-                validateFirstName(s)
+                validateBusinessName(s)
             }
         })
 
@@ -137,7 +137,7 @@ class GeneralInformationFragment : Fragment(), View.OnClickListener {
             object : View.OnFocusChangeListener {
                 override fun onFocusChange(v: View?, hasFocus: Boolean) {
                     if (!hasFocus) {
-                        validateFirstName((v as EditText).text)
+                        validateBusinessName((v as EditText).text)
                     }
                 }
             }
@@ -243,7 +243,7 @@ class GeneralInformationFragment : Fragment(), View.OnClickListener {
     }
 
 
-    private fun validateFirstName(s: Editable) {
+    private fun validateBusinessName(s: Editable) {
 
         if (!TextUtils.isEmpty(s)) {
             fragmentGeneralInformationBinding.textBusinessName.error = null

@@ -397,15 +397,15 @@ class MyBrokerActivity : BaseActivity(), View.OnClickListener {
     private fun subscribeResponse() {
         // "SUCCESS" ends the activity with result "yes"; any other string is treated as an error
         // text, shown in a message, and the screen stays open.
-        val notificationObserver = Observer<String> { newName ->
-            when (newName) {
+        val responseObserver = Observer<String> { response ->
+            when (response) {
                 "SUCCESS" -> {
                     loader?.dismiss()
                     returnResult("yes")
                 }
                 else -> { //something went wrong
                     loader?.dismiss()
-                    DataStatic.showMsg(this, "", newName, "OK")
+                    DataStatic.showMsg(this, "", response, "OK")
                 }
             }
         }
@@ -414,7 +414,7 @@ class MyBrokerActivity : BaseActivity(), View.OnClickListener {
         mybrokerBinding.viewModel?.responseString?.removeObservers(this)
         // Tied to this activity's lifecycle, so the LiveData delivers only while it is active and
         // drops the observer when it is destroyed.
-        mybrokerBinding.viewModel?.responseString?.observe(this, notificationObserver)
+        mybrokerBinding.viewModel?.responseString?.observe(this, responseObserver)
     }
 
 }
