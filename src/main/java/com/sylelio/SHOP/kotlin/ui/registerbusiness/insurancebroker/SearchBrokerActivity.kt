@@ -297,14 +297,8 @@ class SearchBrokerActivity : AppCompatActivity(), View.OnClickListener,
      * both stored in mUrlRequestBroker and returned.
      */
     private fun updateQueryUrl(searchValue: String): String {
-        var urlString = URLEncoder.encode(searchValue, "UTF-8")
-        // Spaces are sent as '+' in the query
-        if (urlString.contains(" ")){
-            val placeholder = " "
-            val newString = "+"
-            val newURL = urlString.replace(placeholder,newString)
-            urlString = newURL
-        }
+        // URLEncoder sends spaces as '+' in the query
+        val urlString = URLEncoder.encode(searchValue, "UTF-8")
         mUrlRequestBroker = ConstURL.brokerSearchURL+urlString+"&businessId="+businessId
 
         return mUrlRequestBroker
