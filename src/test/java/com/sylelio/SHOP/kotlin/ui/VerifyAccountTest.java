@@ -169,6 +169,11 @@ public class VerifyAccountTest {
         Intent noContext = new Intent().putExtra("userEmail", "x@example.com").putExtra("MAX_ATTEMPTS", true);
         open(VerifyEmailActivity.class, noContext);
         assertTrue(dialogText().contains("Too many attempts"));
+        Screens.dismissDialogs();
+        VerifyCellActivity stopped = open(VerifyCellActivity.class, new Intent().putExtra("userCell", cell).putExtra("MAX_ATTEMPTS", true));
+        Screens.dismissDialogs();
+        verifyWith(stopped, "123456");
+        assertFalse(stopped.getLoader().getDialogLoader().isShowing());
     }
 
     @Test

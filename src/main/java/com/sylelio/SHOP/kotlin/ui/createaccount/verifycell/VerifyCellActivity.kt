@@ -152,9 +152,10 @@ class VerifyCellActivity : BaseActivity(), View.OnClickListener {
                         uiHelper.getTypeFace(TypeFaceEnum.ERROR_TEXT, this)
                     verifyCellBinding.etEnterYourCode.requestFocus()
                 } else {
-                    loader?.start()
-                    // The request is sent and observed only when a "context_id" extra exists.
+                    // The request is sent and observed, with the loader up, only when a
+                    // "context_id" extra exists.
                     intent.getStringExtra("context_id")?.let { id ->
+                        loader?.start()
                         verifyCellBinding.viewModel?.verifyOTPCode(
                             id,
                             verifyCellBinding.etEnterYourCode.text.toString()
