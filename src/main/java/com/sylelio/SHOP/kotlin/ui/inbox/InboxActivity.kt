@@ -2,7 +2,8 @@
  * Lists the inbox messages of the business whose id arrives in the "Business Id" intent extra.
  * onCreate starts a loader, gets both ViewModels and hands them, with the RecyclerView, to
  * MessagesAdapter, then asks InboxViewModel for the messages. The loader is dismissed on each
- * emission, which either fills the adapter or shows a server-error dialog when it is null. Leaving
+ * emission, which either fills the adapter or shows a server-error dialog when it is null, and on
+ * each message text of a refusal or failed request, which it shows. Leaving
  * through back or the header's left view returns RESULT_OK with DATA_SAVED set to "yes".
  */
 package com.sylelio.SHOP.kotlin.ui.inbox
@@ -36,6 +37,7 @@ class InboxActivity : BaseActivity(), View.OnClickListener {
         // Both models are scoped to this activity, so they survive configuration changes and the
         // adapter shares these same instances.
         inboxViewModel = ViewModelProviders.of(this).get(InboxViewModel::class.java)
+        inboxViewModel.context = this
         attachmentViewModel = ViewModelProviders.of(this).get(AttachmentViewModel::class.java)
 
         val adapter = MessagesAdapter(inboxViewModel, attachmentViewModel, recyclerViewUser)
@@ -76,6 +78,12 @@ class InboxActivity : BaseActivity(), View.OnClickListener {
                     R.string.ok)
                 )
             }
+        })
+
+        // A refusal or a failed request comes as the view model's message text.
+        inboxViewModel.responseString.observe(this, Observer {
+            loader?.dismiss()
+            DataStatic.showMsg(this@InboxActivity, "", it, resources.getString(R.string.ok))
         })
 
         txtLeft.setOnClickListener(this)

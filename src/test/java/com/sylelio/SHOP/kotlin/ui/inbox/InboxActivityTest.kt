@@ -13,6 +13,7 @@ import com.sylelio.SHOP.R
 import com.sylelio.SHOP.kotlin.ui.signedinlanding.SignedInTestData
 import com.sylelio.SHOP.Until
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +105,25 @@ class InboxActivityTest {
         assertEquals("DENIED", Store.messages[request]!!.get("status").asString)
         assertEquals("We use our own agent", Store.messages[request]!!.getAsJsonObject("details").get("comments").asString)
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
+    }
+
+    @Test
+    fun aRefusedOrFailedListIsShownAndClosesTheLoader() {
+        SignedInTestData()
+        val intent = Intent(RuntimeEnvironment.getApplication(), InboxActivity::class.java).putExtra("Business Id", "0")
+        val refused = Robolectric.buildActivity(InboxActivity::class.java, intent).setup().get()
+        Until.done { SignedInTestData.shownMessage().contains("could not find this business") }
+        assertFalse(refused.loader!!.dialogLoader.isShowing)
+
+        val server = System.getProperty("shop.server")
+        System.setProperty("shop.server", "http://127.0.0.1:1")
+        try {
+            val failed = Robolectric.buildActivity(InboxActivity::class.java, intent).setup().get()
+            Until.done { SignedInTestData.shownMessage().contains("error communicating with the server") }
+            assertFalse(failed.loader!!.dialogLoader.isShowing)
+        } finally {
+            System.setProperty("shop.server", server)
+        }
     }
 
     @Test
