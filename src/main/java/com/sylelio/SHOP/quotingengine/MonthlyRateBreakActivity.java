@@ -138,7 +138,7 @@ public class MonthlyRateBreakActivity extends AppCompatActivity implements View.
                                             personEmployeeModelList, lvEmployees);
                                     lvEmployees.setAdapter(employeeRatesAdapter);
                                     DecimalFormat df = new DecimalFormat("##.00");
-                                    if (DataStatic.quoteEngineDetailedModel.getTotalPremOfAllEmployee() != null) {
+                                    if (DataStatic.quoteEngineDetailedModel != null && DataStatic.quoteEngineDetailedModel.getTotalPremOfAllEmployee() != null) {
                                         tvTotalPremiumValue.setText("$" + df.format(DataStatic.quoteEngineDetailedModel.getTotalPremOfAllEmployee()));
                                     }
                                 }else{
